@@ -1,0 +1,5 @@
+package sys.catalogo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
