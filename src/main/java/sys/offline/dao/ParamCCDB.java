@@ -2,13 +2,13 @@ package sys.offline.dao;
 
 import android.content.Context;
 
-import model.business.parametros.ParamMail;
+import model.business.parametros.ParamCC;
 
 import sys.offline.dao.db.DatabaseHandler;
 import sys.offline.dao.db.SYS_DB;
 
 /**
- * Local PARAM_CC table; each row holds only the company id and is mapped to a ParamMail.
+ * Local PARAM_CC table; each row holds only the company id and is mapped to a ParamCC.
  */
 public class ParamCCDB extends DatabaseHandler {
 
@@ -19,7 +19,7 @@ public class ParamCCDB extends DatabaseHandler {
     @Override
     public Object getObjeto() {
         // Only column 0 is read, so any other columns of the row are ignored.
-        ParamMail item = new ParamMail();
+        ParamCC item = new ParamCC();
 
         item.setIdEmpresa(query.getInt(0));
 
@@ -30,7 +30,7 @@ public class ParamCCDB extends DatabaseHandler {
     public void mapear(Object item) {
         super.mapear(item);
 
-        ParamMail obj = (ParamMail) item;
+        ParamCC obj = (ParamCC) item;
 
         values.put(_tabela.cols()[0], obj.getIdEmpresa());
     }

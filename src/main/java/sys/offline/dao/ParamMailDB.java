@@ -2,13 +2,13 @@ package sys.offline.dao;
 
 import android.content.Context;
 
-import model.business.parametros.ParamCC;
+import model.business.parametros.ParamMail;
 
 import sys.offline.dao.db.DatabaseHandler;
 import sys.offline.dao.db.SYS_DB;
 
 /**
- * Local PARAM_MAIL table; each row holds only the company id and is mapped to a ParamCC.
+ * Local PARAM_MAIL table; each row holds only the company id and is mapped to a ParamMail.
  */
 public class ParamMailDB extends DatabaseHandler {
 
@@ -19,7 +19,7 @@ public class ParamMailDB extends DatabaseHandler {
     @Override
     public Object getObjeto() {
         // Only column 0 is read and written, so any other columns are left untouched.
-        ParamCC item = new ParamCC();
+        ParamMail item = new ParamMail();
 
         item.setIdEmpresa(query.getInt(0));
 
@@ -30,7 +30,7 @@ public class ParamMailDB extends DatabaseHandler {
     public void mapear(Object item) {
         super.mapear(item);
 
-        ParamCC obj = (ParamCC) item;
+        ParamMail obj = (ParamMail) item;
 
         values.put(_tabela.cols()[0], obj.getIdEmpresa());
     }

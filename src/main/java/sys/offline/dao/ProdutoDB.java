@@ -252,7 +252,7 @@ public class ProdutoDB extends DatabaseHandler {
 	public ArrayList<Object> getItemsPorCliente(TabelaPreco tabPreco, int codCliente, int tipo) {
 		ArrayList<Object> itens = new ArrayList<>();
 		try {
-			// Only tipo 0 runs a query; any other value returns an empty list.
+			// tipo 0: sales orders (PEDIDO_VENDA); tipo 1: orders (PEDIDO).
 			if (tipo == 0) {
 				query = getQuery(String.format("SELECT DISTINCT P.*, PP.PRECO, PEDIDO_VENDA_ITEM.VLR_UNIT FROM PRODUTO P " +
 								"INNER JOIN PRODUTO_PRECO PP ON (PP.ID_PRODUTO = P.ID AND PP.ID_TAB_PRECO=%s) " +
@@ -268,7 +268,7 @@ public class ProdutoDB extends DatabaseHandler {
 
 					itens.add(viewProduto);
 				}
-			} else if (tipo == 0) {
+			} else if (tipo == 1) {
 				query = getQuery(String.format("SELECT DISTINCT P.*, PP.PRECO, PEDIDO_ITEM.VLR_UNIT FROM PRODUTO P " +
 								"INNER JOIN PRODUTO_PRECO PP ON (PP.ID_PRODUTO = P.ID AND PP.ID_TAB_PRECO=%s) " +
 								"INNER JOIN PEDIDO_ITEM ON (PEDIDO_ITEM.ID_PRODUTO = P.ID) " +
@@ -316,8 +316,8 @@ public class ProdutoDB extends DatabaseHandler {
 		double valor = 0;
 
 		query = getQuery(String.format("SELECT DISTINCT PEDIDO_ITEM.VLR_UNIT FROM PEDIDO_ITEM " +
-				"INNER JOIN PEDIDO ON (PEDIDO_ITEM.ID_PEDIDO = PEDIDO.ID AND PEDIDO.ID_CLIENTE = %s) " +
-				"WHERE (PEDIDO_ITEM.ID_PRODUTO=%s AND PEDIDO_ITEM.CANCELADO=0);", codCliente, codProduto));
+				"INNER JOIN PEDIDO ON (PEDIDO_ITEM.ID_PEDIDO_VENDA = PEDIDO.ID AND PEDIDO.ID_CLIENTE = %s) " +
+				"WHERE (PEDIDO_ITEM.ID_PRODUTO=%s AND PEDIDO.STATUS<>2);", codCliente, codProduto));
 
 		if (query.moveToNext()) {
 			valor = query.getDouble(0);
