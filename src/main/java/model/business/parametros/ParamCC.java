@@ -1,0 +1,20 @@
+package model.business.parametros;
+
+import java.io.Serializable;
+
+/**
+ * Parameters of a company (PARAM_CC).
+ */
+public class ParamCC implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private int idEmpresa;
+
+	public int getIdEmpresa() {
+		return idEmpresa;
+	}
+
+	public void setIdEmpresa(int idEmpresa) {
+		this.idEmpresa = idEmpresa;
+	}
+}
