@@ -3,6 +3,9 @@ package model.business.box;
 import java.io.Serializable;
 import java.sql.Date;
 
+import model.business.survey.Formulario;
+import model.business.survey.Opcao;
+
 /**
  * Answer record linking a form and a chosen option with its weight, status, user and date.
  */

@@ -1,6 +1,7 @@
 package model.business.central;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Scanner;
 
@@ -25,6 +26,7 @@ public class ControllerUsuario {
 	    	cadastroTerminal = new File(t);
 	    	sc = new Scanner (cadastroCliente);			
 	    	usuario.setCliente(new ClienteCentral());
+	    	usuario.getCliente().setEcf(new ArrayList<ClienteECF>());
 	    	cadastraCliente();     
 	        sc = new Scanner (cadastroTerminal);
 	        usuario.setTerminal(new ClienteTerminal());
@@ -126,7 +128,11 @@ public class ControllerUsuario {
 		return terminal;
 	}
 	private void exibeResultados(){
-		
+		if (usuario.getCliente() != null)
+			for (ClienteECF ecf : usuario.getCliente().getEcf())
+				System.out.println(ecf);
+		if (usuario.getTerminal() != null)
+			System.out.println(usuario.getTerminal());
 	}
 	
 

@@ -573,18 +573,18 @@ public class Entidade implements Serializable {
         // empty one attached if it had none.
         vi.setRegiao(getRegiao());
         // Types not listed here are skipped. With several contacts of one type, the last one in
-        // list order wins. Each branch reads a different getter: fone for type 0, email for type
-        // 5, contato for types 1 and 3.
+        // list order wins. Phone, fax and mobile are read from fone, e-mail from email, as
+        // ViewEntidade.toEntidade writes them.
         for (int i = 0; i < getContatos().size(); i++) {
             EntidadeContato c = getContatos().get(i);
             if (c.getTipo() == 0)
                 vi.setTelefone(c.getFone());
             else if (c.getTipo() == 1)
-                vi.setFax(c.getContato());
+                vi.setFax(c.getFone());
             else if (c.getTipo() == 5)
                 vi.setEmail(c.getEmail());
             else if (c.getTipo() == 3)
-                vi.setCelular(c.getContato());
+                vi.setCelular(c.getFone());
         }
 
         // Only the first address of tipoEndereco 0 is copied, and the loop stops there. With no

@@ -3,7 +3,7 @@ package model.business.frota;
 import java.io.Serializable;
 import java.sql.Timestamp;
 
-import model.business.frotas.veiculo.Veiculo;
+import model.business.veiculo.Veiculo;
 
 import sys.util.Funcoes;
 

@@ -1,5 +1,6 @@
 package model.business.veiculo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import model.business.entidade.ViewEntidade;
@@ -9,7 +10,9 @@ import model.business.municipio.Municipio;
  * Plain data holder for a vehicle record. Setters store values as given with no checks, so ranges
  * and formats (plate, years, km, money) are up to the callers.
  */
-public class Veiculo {
+public class Veiculo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private int id;
 	private String placa;

@@ -1,5 +1,7 @@
 package model.business.veiculo;
 
+import model.business.frotas.veiculo.VeiculoMarca;
+
 /**
  * Vehicle model entry that points to its brand.
  */
@@ -7,7 +9,7 @@ public class VeiculosModelo {
 	
 	private int id;
 	private String descricao;
-	private VeiculosMarca marca;
+	private VeiculoMarca marca;
 	
 	public int getId() {
 		return id;
@@ -16,18 +18,18 @@ public class VeiculosModelo {
 		this.id = id;
 	}
 	/**
-	 * Never returns null: an unset brand is replaced by a new empty VeiculosMarca that is kept in
+	 * Never returns null: an unset brand is replaced by a new empty VeiculoMarca that is kept in
 	 * the field.
 	 */
-	public VeiculosMarca getMarca() {
+	public VeiculoMarca getMarca() {
 		
 		if ( marca == null ) {
-			marca = new VeiculosMarca();
+			marca = new VeiculoMarca();
 		}
 		
 		return marca;
 	}
-	public void setMarca(VeiculosMarca marca) {
+	public void setMarca(VeiculoMarca marca) {
 		this.marca = marca;
 	}
 	public String getDescricao() {

@@ -1,0 +1,9 @@
+package model.business.autoclick;
+
+import java.io.Serializable;
+
+public class TermoPesquisa implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

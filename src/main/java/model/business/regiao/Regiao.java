@@ -1,0 +1,35 @@
+package model.business.regiao;
+
+import java.io.Serializable;
+
+public class Regiao implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private int id;
+	private String descricao;
+
+	public Regiao() {
+	}
+
+	public Regiao(int id, String descricao) {
+		this.id = id;
+		this.descricao = descricao;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public String getDescricao() {
+		return descricao;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
+}
