@@ -6,6 +6,7 @@ import java.sql.Date;
 import model.business.fabricante.Fabricante;
 import model.business.grupoProduto.GrupoProduto;
 import model.business.linhaProduto.LinhaProduto;
+import model.business.modeloProduto.ModeloProduto;
 import model.business.tipoServico.TipoServico;
 
 import sys.util.Funcoes;
@@ -85,7 +86,7 @@ public class Produto implements Serializable {
     private String potencia;
     private String tensaoPrimaria;
     private String tensaoSecundaria;
-    private Modelo modelo;
+    private ModeloProduto modelo;
     private int tipoStServico;
     private TipoServico tipoServico;
     private double qtCaixa;
@@ -633,11 +634,11 @@ public class Produto implements Serializable {
         this.tensaoPrimaria = tensaoPrimaria;
     }
 
-    public Modelo getModelo() {
+    public ModeloProduto getModelo() {
         return modelo;
     }
 
-    public void setModelo(Modelo modelo) {
+    public void setModelo(ModeloProduto modelo) {
         this.modelo = modelo;
     }
 

@@ -83,6 +83,7 @@ public abstract class Sessao implements Serializable {
 	public static String keywordProdutos = "";
 	  
 	private static ViewProduto tmpViewProduto = null;
+	private static GrupoProdutoCompl tmpCompl = null;
 	
 	public static boolean _initApp = false;	 
 	public static String _URL_TEMP = "";
@@ -482,6 +483,11 @@ public abstract class Sessao implements Serializable {
 	}
 	
 	public static void setTmpCompl(GrupoProdutoCompl value) {
+		tmpCompl = value;
+	}
+
+	public static GrupoProdutoCompl getTmpCompl() {
+		return tmpCompl;
 	}
 
 	public static void setEmpresa(Empresa value){

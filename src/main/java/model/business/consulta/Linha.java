@@ -1,0 +1,5 @@
+package model.business.consulta;
+
+public class Linha {
+
+}

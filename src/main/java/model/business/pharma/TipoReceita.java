@@ -1,0 +1,9 @@
+package model.business.pharma;
+
+import java.io.Serializable;
+
+public class TipoReceita implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

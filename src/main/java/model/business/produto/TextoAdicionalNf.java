@@ -1,0 +1,9 @@
+package model.business.produto;
+
+import java.io.Serializable;
+
+public class TextoAdicionalNf implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,5 @@
+package model.business.veiculo;
+
+public class VeiculosMarca {
+
+}
