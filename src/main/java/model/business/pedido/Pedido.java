@@ -621,9 +621,7 @@ public class Pedido implements Serializable {
 				for (int i = 0; i < getItems().size(); i++) {
 					if (getItems().get(i).getCodProduto().equals(item.getCodProduto())) {
 						itemA = getItems().get(i);
-						// Removing while i keeps advancing skips the element that shifts into slot
-						// i, so adjacent duplicates can survive.
-						getItems().remove(i);
+						getItems().remove(i--);
 					}
 				}
 
@@ -633,8 +631,8 @@ public class Pedido implements Serializable {
 						itemA.setQtdVolumes(item.getQtdVolumes());
 						itemA.setVlUnit(item.getVlUnit());
 					}
-					// Runs even when no match was found, so null is appended in that case.
-					getItems().add(itemA);
+					// With no match the new item itself is added.
+					getItems().add(itemA != null ? itemA : item);
 
 
 			}else {

@@ -890,9 +890,7 @@ public class PedidoVenda implements Serializable {
 			for (int i = 0; i < this.getItems().size(); i++) {
 				if (this.getItems().get(i).getCodProduto().equals(item.getCodProduto())) {
 					lista = this.getItems().get(i);
-					// Removing at i shifts the next element into i, and i++ then skips it, so two
-					// adjacent matches are not both removed.
-					this.getItems().remove(i);
+					this.getItems().remove(i--);
 				}
 			}
 			
@@ -901,8 +899,8 @@ public class PedidoVenda implements Serializable {
 				lista.setVlUnit(item.getVlUnit());
 			}
 			
-			// When no item matched, lista is null and null is what gets added.
-			this.getItems().add(lista);
+			// When no item matched, the new item itself is added.
+			this.getItems().add(lista != null ? lista : item);
 		} else {
 			this.getItems().add(item);
 		}

@@ -9,7 +9,7 @@ public abstract class SysReport implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	protected String tagnbsp;
+	protected String tagnbsp = "";
 
 	protected String tagIniPre = "";
 	protected String tagFimPre = "";
