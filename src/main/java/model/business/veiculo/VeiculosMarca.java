@@ -1,5 +1,0 @@
-package model.business.veiculo;
-
-public class VeiculosMarca {
-
-}
