@@ -68,6 +68,6 @@ public final class Temperatura {
         }
         // Reached when both units are equal or either one is null, so converting a unit to itself
         // throws instead of returning the value.
-        throw new SysException("N\u00c3\u00a3o foi poss\u00c3\u00advel realizar a convers\u00c3\u00a3o de temperatura solicitada.");
+        throw new SysException("N\u00e3o foi poss\u00edvel realizar a convers\u00e3o de temperatura solicitada.");
     }
 }

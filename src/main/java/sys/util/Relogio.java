@@ -37,7 +37,7 @@ private static SimpleDateFormat sdfData = new SimpleDateFormat("dd/MM/yyyy",LBR)
 /**
  * Atributo formatador base para as hora
  */
-private static SimpleDateFormat sdfhora = new SimpleDateFormat("hh:mm:ss",LBR);
+private static SimpleDateFormat sdfhora = new SimpleDateFormat("HH:mm:ss",LBR);
 /**
  * Retorna a data atual
  * @return {@link String} no formato padrão

@@ -29,7 +29,8 @@ public final class AmortizacaoPrice {
 		final double[][] resultado = new double[(periodos + 1)][4];
 		// Fixed Price installment: i·PV / (1 − (1+i)^−n). For 1000 at 3% over 10 periods this is
 		// 30 / 0.25591 ≈ 117.23.
-		final double prestacao = ((((juros / 100) * valorFinanciado) / (1 - (1 / (Math.pow((1 + (juros / 100)),
+		// Without interest the installment is an equal share of the amount.
+		final double prestacao = juros == 0 ? (valorFinanciado / periodos) : ((((juros / 100) * valorFinanciado) / (1 - (1 / (Math.pow((1 + (juros / 100)),
 				periodos))))));
 
 		// resultado[parcela][coluna] - prestacao, jurosPrestacao, amortizacao,
