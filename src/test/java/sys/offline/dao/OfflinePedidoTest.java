@@ -17,12 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import model.business.empresa.Empresa;
 import model.business.entidade.ViewEntidade;
+import model.business.municipio.Municipio;
 import model.business.pedido.Pedido;
 import model.business.pedido.TipoPedido;
 import model.business.pedidoVenda.PedidoVenda;
 import model.business.pedidoVenda.PedidoVendaItem;
 import model.business.pedidoVenda.RelPedido;
 import model.business.relatorio.TipoSaidaRelatorio;
+import model.business.tipoPagamento.TipoPagamento;
 import model.business.usuario.Sessao;
 import model.business.usuario.Usuario;
 import model.business.usuario.UsuarioEmpresa;
@@ -52,7 +54,19 @@ public class OfflinePedidoTest {
 	/** The README example: a client and a sales order with two items, read back and printed. */
 	@Test
 	public void exemplo() {
+		Empresa empresa = new Empresa();
+		empresa.setId(1);
+		empresa.setNomeRazao("DISTRIBUIDORA EXEMPLO");
+		empresa.setCnpj("11222333000181");
+		empresa.setTelefone("(19) 3333-0000");
+		empresa.setMunicipio(new Municipio(10, "CAMPINAS", "SP", 3509502));
+		new MunicipioDB(ctx).gravar(empresa.getMunicipio());
+		new EmpresaDB(ctx).gravar(empresa);
+		TipoPagamento dinheiro = new TipoPagamento(1, "DINHEIRO");
+		new TipoPagtoDB(ctx).gravar(dinheiro);
 		ViewEntidade cliente = OfflineCadastroTest.entidade(1, "MERCADO BOM PRECO", "12345678000195", "NORTE", "R1", 1);
+		cliente.setEndereco("RUA DAS FLORES");
+		cliente.setNumero("100");
 		new ClienteDB(ctx).gravar(cliente);
 
 		PedidoVendaDB db = new PedidoVendaDB(ctx);
@@ -63,6 +77,8 @@ public class OfflinePedidoTest {
 		pedido.setDtHrEmissao(new Timestamp(System.currentTimeMillis()));
 		pedido.setFuncionario(vendedor);
 		pedido.setCliente(cliente);
+		pedido.setTipoPagto(dinheiro);
+		pedido.setObs("");
 		String[] produtos = { "ARROZ 5KG", "FEIJAO 1KG" };
 		for (int i = 0; i < produtos.length; i++) {
 			PedidoVendaItem item = new PedidoVendaItem();
@@ -80,16 +96,16 @@ public class OfflinePedidoTest {
 		db.setNumPedido(pedido);
 
 		PedidoVenda lido = (PedidoVenda) db.buscar(pedido.getNumero(), 1);
-		Empresa empresa = new Empresa();
-		empresa.setNomeRazao("DISTRIBUIDORA EXEMPLO");
-		empresa.setCnpj("11222333000181");
-		String relatorio = new RelPedido(lido, empresa).getReport(TipoSaidaRelatorio.TXT).toString();
+		Empresa emitente = new EmpresaDB(ctx).buscar("11222333000181");
+		String relatorio = new RelPedido(lido, emitente).getReport(TipoSaidaRelatorio.TXT).toString();
 		System.out.println(relatorio.replace('\r', '\n'));
 
 		assertEquals(42, lido.getNumero());
 		assertEquals(2, lido.getItems().size());
 		assertEquals("MERCADO BOM PRECO", lido.getCliente().getNomeRazao());
+		assertEquals("DINHEIRO", lido.getTipoPagto().getDescricao());
 		assertEquals(44.0, lido.getVlTotal(), 0.001);
+		assertEquals("CAMPINAS", emitente.getMunicipio().getNome());
 		assertTrue(relatorio.contains("FEIJAO 1KG"));
 		assertEquals(43, db.getGeraNumero(vendedor.getId()));
 	}
