@@ -59,7 +59,7 @@ public class TesteCPF {
 				if (headerName == null) {
 					break;
 				}
-				if (headerName.equals("Set-Cookie")) {
+				if (headerName.equalsIgnoreCase("Set-Cookie")) {
 					cookie = c.getHeaderField(i);
 				}
 			}
