@@ -81,12 +81,11 @@ public class Impressora implements PrintService {
 		JobName nome = atributos == null ? null : (JobName) atributos.get(JobName.class);
 		try {
 			Object dados = doc.getPrintData();
-			if (dados instanceof Pageable)
-				trabalhos.add(new Trabalho(nome == null ? null : nome.getValue(), null, desenhar((Pageable) dados)));
-			else if (dados instanceof Printable)
-				trabalhos.add(new Trabalho(nome == null ? null : nome.getValue(), null, desenhar(paginas((Printable) dados))));
-			else
-				trabalhos.add(new Trabalho(nome == null ? null : nome.getValue(), doc.getStreamForBytes().readAllBytes(), null));
+			if (dados instanceof Printable)
+				dados = paginas((Printable) dados);
+			trabalhos.add(dados instanceof Pageable
+					? new Trabalho(nome == null ? null : nome.getValue(), null, desenhar((Pageable) dados))
+					: new Trabalho(nome == null ? null : nome.getValue(), doc.getStreamForBytes().readAllBytes(), null));
 		} catch (IOException | PrinterException e) {
 			throw new PrintException(e);
 		}

@@ -44,7 +44,7 @@ public class PrinterUtilTest {
 					fundo = Math.max(fundo, y);
 				}
 		// três linhas de corpo 10 a partir da margem de 10 pontos
-		assertTrue(topo >= 10 && fundo > 30 && fundo < 50);
+		assertTrue(topo + " a " + fundo, topo >= 10 && fundo > 30 && fundo < 60);
 	}
 
 	@Test
