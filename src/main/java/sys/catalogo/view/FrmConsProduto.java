@@ -105,9 +105,8 @@ public class FrmConsProduto extends Activity implements TextWatcher {
 				}
 				else {
 					Toast.makeText(FrmConsProduto.this, "Nenhum registro encontrado para esta categoria!", Toast.LENGTH_SHORT).show();
-					// onBackPressed is overridden empty, so this call does not leave the screen
-					// after an empty result.
-					onBackPressed();
+					// leaves the screen after an empty result (the Back button itself is disabled)
+					finish();
 				}
 			}
 		};
