@@ -97,7 +97,7 @@ public class WebSync {
 			existe |= g.getAsJsonObject().get("id").getAsString().equals(idGrupo);
 		}
 		if (!existe) {
-			throw new Exception("Categoria não encontrada: " + idGrupo);
+			throw new Exception("Categoria inexistente: " + idGrupo);
 		}
 		JsonArray lista = new JsonArray();
 		for (JsonElement prod : base.getAsJsonArray("produtos")) {
