@@ -1,5 +1,3 @@
-package stubs.websync;
-
 /*
  * Stand-in for the WebSync REST server the catalog app talks to (http://<server>:<port>/WebSync/rest/).
  * A small JDK HTTP server on a local port that answers the three GETs the app makes, from the data
@@ -7,9 +5,12 @@ package stubs.websync;
  *   servidor/status                              -> 200
  *   grupoProduto/buscarTodos                     -> 200, JSON array of the categories
  *   produto/buscarTodosGrupo/{a}/{b}/{idGrupo}   -> 200, JSON array of the products of that category
- *                                                   (a product's "grupo" is "<idGrupo>-<descricao>")
+ *                                                   (a product's "grupo" is "<idGrupo>-<descricao>";
+ *                                                   {a} and {b} are not used)
  * Faults answer 500 with "Exception: <msg>" (an unknown category, a failing read), as the app expects.
  */
+
+package stubs.websync;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -27,20 +28,10 @@ import java.nio.charset.StandardCharsets;
 
 public class WebSync {
 
-	public static final String DADOS = "/stubs/websync/catalogo.json";
+	private static final String DADOS = "/stubs/websync/catalogo.json";
 	private static final String BASE = "/WebSync/rest/";
 
-	private final String dados;
 	private HttpServer server = null;
-
-	public WebSync() {
-		this(DADOS);
-	}
-
-	/** dados: the data file, a classpath resource */
-	public WebSync(String dados) {
-		this.dados = dados;
-	}
 
 	/** Starts on the given port of 127.0.0.1 (0: a free one) and returns the port. */
 	public int start(int porta) throws Exception {
@@ -110,9 +101,9 @@ public class WebSync {
 	}
 
 	private JsonObject ler() throws Exception {
-		try (InputStream in = WebSync.class.getResourceAsStream(dados)) {
+		try (InputStream in = WebSync.class.getResourceAsStream(DADOS)) {
 			if (in == null) {
-				throw new Exception("Arquivo de dados não encontrado: " + dados);
+				throw new Exception("Arquivo de dados não encontrado: " + DADOS);
 			}
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		}
