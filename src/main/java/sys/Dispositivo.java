@@ -81,12 +81,11 @@ public class Dispositivo extends Application {
 	}
 
 	/**
-	 * Reads the value as a string, so only ints saved as strings come back; one stored with
-	 * setPrefs(String, int) is saved as an int, and getString on it throws.
+	 * Reads the int saved by setPrefs(String, int); 0 when there is none.
 	 */
 	public static int getIntPrefs(String param) {
 		setPrefs();
-		return Funcoes.strToInt(Dispositivo.prefs.getString(param, "0"));
+		return Dispositivo.prefs.getInt(param, 0);
 	}
 
 	/**
@@ -186,7 +185,7 @@ public class Dispositivo extends Application {
 			if (JsonUtil.isConectado() == false) {
 
 				mBuilder = new NotificationCompat.Builder(
-						Dispositivo.getContext())
+						Dispositivo.getContext(), NOTIFICATION_CHANNEL_ID)
 						.setSmallIcon(R.drawable.alerta)
 						.setContentTitle(_title).setContentText(_msg)
 						.setContentInfo("SEM REDE!");
@@ -202,7 +201,7 @@ public class Dispositivo extends Application {
 			} else {
 
 				mBuilder = new NotificationCompat.Builder(
-						Dispositivo.getContext())
+						Dispositivo.getContext(), NOTIFICATION_CHANNEL_ID)
 						.setSmallIcon(R.drawable.folder_info_x32)
 						.setContentTitle(_title).setContentText(_msg)
 						.setVibrate(new long[] { 100, 50, 100 })

@@ -39,8 +39,7 @@ public class UtilMaps {
     
     if( enderecos.size() > 0 ){
     Address address = enderecos.get(0);     
-    // The loop stops before getMaxAddressLineIndex, so the last address line is never read.
-    for (int i = 0; i < address.getMaxAddressLineIndex(); i++) {
+    for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
       String [] split ;
       // Cada linha de getAddressLine traz uma parte do endereco
       switch (i) {

@@ -8,6 +8,7 @@ package android.support.v4.app;
 import android.app.Notification;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
 
 public class NotificationCompat {
 
@@ -19,8 +20,11 @@ public class NotificationCompat {
 			builder = new Notification.Builder(context);
 		}
 
+		/** The channel id counts from Android 8 (O) on; before it there are no channels. */
 		public Builder(Context context, String channelId) {
-			builder = new Notification.Builder(context, channelId);
+			builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+					? new Notification.Builder(context, channelId)
+					: new Notification.Builder(context);
 		}
 
 		public Builder setSmallIcon(int icon) {
