@@ -4,7 +4,7 @@
  * HTTP proxy (-Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<porta>). captcha/gerarCaptcha.asp draws
  * random text into a PNG and ties it to a new session cookie; ConsultaPublicaExibir.asp checks the
  * typed text against that session's captcha (good once) and answers the name kept for the CPF in
- * receita/cpf.txt. Start: java stubs.receita.ServidorReceita [porta].
+ * stubs/receita/cpf.txt. Start: java stubs.receita.ServidorReceita [porta].
  */
 package stubs.receita;
 
@@ -46,7 +46,7 @@ public class ServidorReceita {
 	public ServidorReceita(int porta) throws IOException {
 		// cpf.txt: CPF;nome;situação cadastral
 		try (BufferedReader leitor = new BufferedReader(new InputStreamReader(
-				ServidorReceita.class.getResourceAsStream("/receita/cpf.txt"), StandardCharsets.UTF_8))) {
+				ServidorReceita.class.getResourceAsStream("cpf.txt"), StandardCharsets.UTF_8))) {
 			for (String linha; (linha = leitor.readLine()) != null;)
 				if (!linha.isBlank() && !linha.startsWith("#"))
 					cadastro.put(linha.split(";")[0], linha.split(";"));
