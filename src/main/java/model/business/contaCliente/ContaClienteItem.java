@@ -276,10 +276,8 @@ public class ContaClienteItem implements Serializable, Comparator<ContaClienteIt
 	
 	@Override
     public int compare(ContaClienteItem obj1, ContaClienteItem obj2) {
-        // Returns 0 when obj1.seq is greater and 1 otherwise, never a negative value. The result
-        // is not symmetric and does not satisfy the Comparator contract, so sorting with it gives
-        // no defined order by seq.
-        return (obj1.seq>obj2.seq?0:1);
+        // Orders items by seq, ascending.
+        return Integer.compare(obj1.seq, obj2.seq);
     }
 	
 	

@@ -68,21 +68,19 @@ public class RelFichaEmpresa {
 		value.append(tagIniPre).append(Format.adicionaEspacos("CNPJ: " + Format.adicionaEspacos(empresa.getCnpj(), 20) +
 				Format.adicEspacosEsquerda("I.E:", 19) +
 				Format.adicionaEspacos(empresa.getIe()+"",20),colLinha)).append(tagFimPre + tagFim);
-		// Lines from here to the end append no closing pre tag, so in HTML these pre blocks stay
-		// open and nest until the footer.
-		value.append(tagIniPre + "Cadastro: " + Format.adicionaEspacos((empresa.getDataCadastro()==null ? "" : ""+empresa.getDataCadastro()),20)).append(tagFim);
-		value.append(tagIniPre + "Cnae: " + Format.adicionaEspacos(empresa.getCnae()+"", 20)).append(tagFim);
-		value.append(tagIniPre + "Crt: " + Format.adicionaEspacos(empresa.getStrCrt()+"", 20)).append(tagFim);
+		value.append(tagIniPre + "Cadastro: " + Format.adicionaEspacos((empresa.getDataCadastro()==null ? "" : ""+empresa.getDataCadastro()),20)).append(tagFimPre + tagFim);
+		value.append(tagIniPre + "Cnae: " + Format.adicionaEspacos(empresa.getCnae()+"", 20)).append(tagFimPre + tagFim);
+		value.append(tagIniPre + "Crt: " + Format.adicionaEspacos(empresa.getStrCrt()+"", 20)).append(tagFimPre + tagFim);
 		value.append(tagIniPre + "RNTRC: " + 
-				Format.adicionaEspacos(empresa.getRntrc()==null ? "" : empresa.getRntrc() , 20)).append(tagFim);
+				Format.adicionaEspacos(empresa.getRntrc()==null ? "" : empresa.getRntrc() , 20)).append(tagFimPre + tagFim);
 		// Concatenating with an empty string turns a null description into the text "null" instead
 		// of failing.
-		value.append(tagIniPre + "Ramo: " + Format.adicionaEspacos(empresa.getRamoAtividade().getDescricao()+"", 90)).append(tagFim);
+		value.append(tagIniPre + "Ramo: " + Format.adicionaEspacos(empresa.getRamoAtividade().getDescricao()+"", 90)).append(tagFimPre + tagFim);
 		
 		//			SessãoEndereço
 		value.append(tagIniPre+Format.replicate("-", colLinha)+tagFimPre).append(tagFim);
 		// Section headings are padded on the left to a fixed width rather than centred.
-		value.append(tagIniPre + tagIniNegrito).append(Format.adicEspacosEsquerda("Endereço", 15)).append(tagFimNegrito + tagFim);
+		value.append(tagIniPre + tagIniNegrito).append(Format.adicEspacosEsquerda("Endereço", 15)).append(tagFimNegrito + tagFimPre + tagFim);
 		value.append(tagIniPre+Format.replicate("_", colLinha) +tagFimPre).append(tagFim);
 		value.append(tagIniPre).append(Format.adicionaEspacos("Endereço: " + Format.adicionaEspacos(empresa.getEndereco(), 60) +
 				Format.adicEspacosEsquerda("Nr.: " + Format.adicionaEspacos(empresa.getNumero(), 6), 12) +
@@ -93,19 +91,19 @@ public class RelFichaEmpresa {
 				Format.adicEspacosEsquerda("Cidade: " + Format.adicionaEspacos(empresa.getMunicipio().getNome() + "-" + empresa.getMunicipio().getUf(),60), 7),colLinha))
 				.append(tagFimPre + tagFim);
 		value.append(tagIniPre).append("Complemento: " + Format.adicionaEspacos(empresa.getComplemento(), 85)		)
-				.append(tagFim);
+				.append(tagFimPre + tagFim);
 		// SessãoContato
 		value.append(tagIniPre+Format.replicate("-", colLinha)+tagFimPre).append(tagFim);
-		value.append(new StringBuilder(tagIniPre + tagIniNegrito).append(Format.adicEspacosEsquerda("Contato", 14)).append(tagFimNegrito + tagFim));
+		value.append(new StringBuilder(tagIniPre + tagIniNegrito).append(Format.adicEspacosEsquerda("Contato", 14)).append(tagFimNegrito + tagFimPre + tagFim));
 		value.append(tagIniPre +Format.replicate("_", colLinha) +tagFimPre).append(tagFim);
 		value.append(tagIniPre).append("Telefone: " + Format.adicionaEspacos(empresa.getTelefone(), 20) +
 				Format.adicEspacosEsquerda("Celular: ", 20)+				
 				Format.adicionaEspacos(empresa.getCelular(), 20))
-				.append(tagFim);
+				.append(tagFimPre + tagFim);
 		value.append(tagIniPre).append("E-mail: " + Format.adicionaEspacos(empresa.getEmail(), 40))
-				.append(tagFim);
+				.append(tagFimPre + tagFim);
 		value.append(tagIniPre).append("Fax: " + Format.adicionaEspacos(empresa.getFax(), 20))
-				.append(tagFim);
+				.append(tagFimPre + tagFim);
 		
 		value.append(tagFooter);
 		return value;

@@ -49,17 +49,15 @@ public class RelFichaCliente extends SysReport {
 		.append( Format.adicionaEspacos("CNPJ/CPF: " + Format.adicionaEspacos(viewEntidade.getCpfCnpj(), 20) + Format.adicEspacosEsquerda("I.E:", 19) + Format.adicionaEspacos(viewEntidade.getRgIe()+"", 20), colLinha) )
 		.append( tagFimPre + tagFim );
 
-		// This line and the other lines opened with tagIniPre but closed with only tagFim carry no
-		// tagFimPre, unlike the rest of the report.
 		value.append( tagIniPre )
 		.append( "Cadastro: " + Format.adicionaEspacos( Funcoes.timeStampToStrDate(viewEntidade.getDtCad()), 20) )
-		.append( tagFim );
+		.append( tagFimPre + tagFim );
 
 		value.append( tagIniPre ).append( Format.replicate("-", colLinha) ).append( tagFimPre ).append( tagFim );
 
 		//Endereco
 		value.append( tagIniPre + tagIniNegrito ).append( Format.adicEspacosEsquerda("Endereço", 15) )
-		.append( tagFimNegrito  + tagFim );
+		.append( tagFimNegrito + tagFimPre + tagFim );
 	
 		value.append( tagIniPre ).append( Format.replicate("_", colLinha) ).append( tagFimPre ).append( tagFim );
 		
@@ -80,27 +78,27 @@ public class RelFichaCliente extends SysReport {
 		
 		value.append( tagIniPre )
 		.append( "Complemento: " + Format.adicionaEspacos(viewEntidade.getComplemento(), 85))
-		.append( tagFim );
+		.append( tagFimPre + tagFim );
 		
 		value.append( tagIniPre ).append( Format.replicate("-", colLinha) ).append( tagFimPre ).append( tagFim );
 		
 		//Contato
 		value.append( tagIniPre + tagIniNegrito ).append( Format.adicEspacosEsquerda("Contato", 14) )
-		.append( tagFimNegrito  + tagFim );
+		.append( tagFimNegrito + tagFimPre + tagFim );
 	
 		value.append( tagIniPre ).append( Format.replicate("_", colLinha) ).append( tagFimPre ).append( tagFim );
 		
 		value.append( tagIniPre )
 		.append( "Telefone: " + Format.adicionaEspacos( viewEntidade.getTelefone(), 20) + Format.adicEspacosEsquerda("Celular: ", 20) + Format.adicionaEspacos(viewEntidade.getCelular(), 20))
-		.append( tagFim );
+		.append( tagFimPre + tagFim );
 	
 		value.append( tagIniPre )
 		.append( "E-mail: " + Format.adicionaEspacos(viewEntidade.getEmail(), 40))
-		.append( tagFim );
+		.append( tagFimPre + tagFim );
 		
 		value.append( tagIniPre )
 		.append( "Fax: " + Format.adicionaEspacos(viewEntidade.getFax(), 20) )
-		.append( tagFim );
+		.append( tagFimPre + tagFim );
 
 		// Footer goes last; appending after it would put text outside the report body.
 		value.append( tagFooter );

@@ -433,6 +433,7 @@ public class ViewEntidade implements Serializable {
 		value.setNomeFant(this.nomeFant);
 		value.setCpfCnpj(this.cpfCnpj);
 		value.setRgIe(this.rgIe);
+		value.setSituacao(this.situacao);
 		
 		value.setDtAtualizacao(this.dtAtualizacao );
 		value.setDtCad(this.dtCad);

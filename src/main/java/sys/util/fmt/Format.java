@@ -25,10 +25,10 @@ public final class Format {
 		return adicEspacosDireita(adicEspacosDireita(texto, max), n);
 	}
 
-	/** The text cut or padded on the left with spaces to exactly n characters. */
+	/** The text padded on the left with spaces to n characters; a longer text is kept whole (the reports pass labels with their value, e.g. "Cidade: ..." at 7). */
 	public static String adicEspacosEsquerda(String texto, int n) {
 		String s = texto == null ? "" : texto;
-		return s.length() >= n ? s.substring(0, Math.max(n, 0)) : replicate(" ", n - s.length()) + s;
+		return s.length() >= n ? s : replicate(" ", n - s.length()) + s;
 	}
 
 	/** The text aligned to the right of n characters. */
