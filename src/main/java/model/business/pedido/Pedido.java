@@ -462,9 +462,7 @@ public class Pedido implements Serializable {
 
 	@Override
 	public String toString() {
-		// Reads the cliente field directly, not getCliente, so it throws when no client was ever
-		// set.
-		return Funcoes.concatena(nrPedido,serie, Funcoes.getFmtValue(Tipo.DATA,dtHrEmissao),cliente.toString());
+		return Funcoes.concatena(nrPedido,serie, Funcoes.getFmtValue(Tipo.DATA,dtHrEmissao),getCliente().toString());
 	}
 
 	public String getStrStatus() {

@@ -143,6 +143,9 @@ public class RelPedido extends SysReport {
 			value.append(tagIniPre).append(Format.adicionaEspacos("Class.Pedido: "+this.pedido.getClassPedido().getId()+" - "+
 					this.pedido.getClassPedido().getDescricao(),this.colLinha)).append(tagFimPre).append(tagFim);
 		}
+		// Totals are recalculated before products, discount, surcharge, freight and total are
+		// printed.
+		pedido.atualizaTotalizadores();
 		// The totals column starts at column 90 (140/2 + 20), followed by a 20-character label and
 		// a 15-character value.
 		value.append(tagIniPre).append(Format.adicionaEspacos(Format.adicionaEspacos("Vendedor: "+this.pedido.getFuncionario().getId()
@@ -162,9 +165,6 @@ public class RelPedido extends SysReport {
 					Format.alinhaDir("Vl.Acréscimo: R$",20)+Format.adicEspacosEsquerda(Funcoes.getFmtValue(Tipo.MOEDA_2,
 							this.pedido.getVlAcrescimo()),15)
 					,this.colLinha)).append(tagFimPre).append(tagFim);
-		// Totals are recalculated after products, discount and surcharge have been printed but
-		// before freight and total, so those first values may differ from the recalculated ones.
-		pedido.atualizaTotalizadores();			
 		if(this.pedido.getVlFrete()>0)
 			value.append(tagIniPre).append(Format.adicionaEspacos(Format.adicionaEspacos("",(colLinha/2)+20)+
 					Format.alinhaDir("Vl.Frete: R$",20)+Format.adicEspacosEsquerda(Funcoes.getFmtValue(Tipo.MOEDA_2,

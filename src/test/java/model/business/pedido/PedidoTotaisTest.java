@@ -68,6 +68,7 @@ public class PedidoTotaisTest {
 		assertFalse(p.existeItem(item(0, "B2", 0, 0)));
 		p.atualizaTotalizadores();
 		assertEquals(130, p.getVlrProdutos(), 1e-9);
+		assertTrue(new Pedido().toString().startsWith("0 - 0"));
 	}
 
 	@Test

@@ -105,6 +105,7 @@ public class PedidoVendaTotaisTest {
 		assertFalse(txt, txt.contains("null"));
 		assertTrue(txt.contains("Nome: Transportes Rapido"));
 		assertTrue(txt.contains("Obs.: portao azul"));
+		assertTrue(txt.matches("(?s).*Vl\\.Produtos: R\\$ +200,00 *\r.*"));
 		assertTrue(txt.matches("(?s).*Vl\\.Frete: R\\$ +15,00 *\r.*"));
 		assertTrue(txt.matches("(?s).*Vl\\.Total: R\\$ +205,00 *\r.*"));
 	}
