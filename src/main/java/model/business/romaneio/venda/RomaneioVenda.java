@@ -1,5 +1,6 @@
 package model.business.romaneio.venda;
 
+import java.io.Serializable;
 import java.sql.Timestamp;
 
 import model.business.empresa.Empresa;
@@ -9,7 +10,8 @@ import model.business.entidade.ViewEntidade;
  * Shipping record for a sale. Its related entities (employee, client, company, carrier, pickup
  * employee) are created lazily by their getters.
  */
-public class RomaneioVenda {
+public class RomaneioVenda implements Serializable {
+	private static final long serialVersionUID = 1L;
 	private int id;
 	private String nrRomaneio;
 	private String descricao;
