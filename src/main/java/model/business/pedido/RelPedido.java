@@ -44,7 +44,7 @@ public class RelPedido extends SysReport {
 			case HTML:
 				// Every report line is wrapped in its own pre block, so each line keeps its
 				// monospaced column alignment in HTML.
-				tagIniPre = "<pre style=\"margin-top : 1px ; margin-bottom : 1px ; font-family : \"Courier New\", Courier, monospace;\">";
+				tagIniPre = "<pre style=\"margin-top : 1px ; margin-bottom : 1px ; font-family : 'Courier New', Courier, monospace;\">";
 				tagnbsp = "&nbsp;";
 				tagFimPre = "</pre>";
 				tagIniNegrito = "<strong>";
@@ -190,7 +190,7 @@ public class RelPedido extends SysReport {
 		value
 			.append(tagIniPre)
 			.append(replicate("-", colLinha))
-			.append(tagFim);
+			.append(tagFimPre).append(tagFim);
 
 		// The ST value column is added only when cobrarSt is 1, so the line is 32 columns shorter
 		// otherwise.
@@ -227,7 +227,7 @@ public class RelPedido extends SysReport {
 		}
 
 		value
-			.append(tagIniPre).append(replicate("-", colLinha)).append(tagFim);
+			.append(tagIniPre).append(replicate("-", colLinha)).append(tagFimPre).append(tagFim);
 
 		// The seller text is padded to 120 columns so the total lines up with the discount and
 		// surcharge amounts.
@@ -240,7 +240,7 @@ public class RelPedido extends SysReport {
 			.append(tagFimPre).append(tagFim);
 
 		value
-			.append(tagIniPre).append(replicate("-", colLinha)).append(tagFim);
+			.append(tagIniPre).append(replicate("-", colLinha)).append(tagFimPre).append(tagFim);
 
 		// Payment type and payment condition each take half of colLinha and share one line. With
 		// an odd colLinha the line is one column short.
@@ -255,7 +255,7 @@ public class RelPedido extends SysReport {
 				.append(tagIniPre)
 				.append(tagnbsp + tagFimPre + tagFim + tagIniPre)
 				.append(adicionaEspacos(adicionaEspacos(adicionaEspacos("Obs.: " + pedido.getObservacoes(), 160), colLinha), colLinha))
-				.append(tagFim
+				.append(tagFimPre + tagFim
 						);
 		}
 

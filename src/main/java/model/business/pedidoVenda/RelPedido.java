@@ -135,7 +135,7 @@ public class RelPedido extends SysReport {
 		}
 
 		value.append(tagIniPre).append(Format.replicate("-", this.colLinha));
-		value.append(tagFim);
+		value.append(tagFimPre).append(tagFim);
 		
 		// The order class line is skipped when its id is zero or negative, meaning none is
 		// assigned.
@@ -185,11 +185,10 @@ public class RelPedido extends SysReport {
 				,this.colLinha)).append(tagFimPre).append(tagFim);
 		value.append(tagIniPre).append(tagFim).append(tagIni).append(Format.adicionaEspacos("Tipo de Frete: "+this.pedido.getStrTipoFrete()
 				,this.colLinha)).append(tagFimPre).append(tagFim);
-		// The carrier block appears only for a carrier id above zero; its name line is not closed
-		// with the pre end tag.
+		// The carrier block appears only for a carrier id above zero.
 		if (this.pedido.getTransportadora().getId()>0) {
-			value.append(tagIniPre).append(tagnbsp).append(tagFim).append(tagIniPre).
-			append(Format.adicionaEspacos("Transportadora",this.colLinha)).append(tagFim);
+			value.append(tagIniPre).append(tagnbsp).append(tagFimPre).append(tagFim).append(tagIniPre).
+			append(Format.adicionaEspacos("Transportadora",this.colLinha)).append(tagFimPre).append(tagFim);
 			
 			value.append(tagIniPre).
 			append(Format.adicionaEspacos("Cod: "+Format.adicEspacosDireita(Format.adicionaEspacos(this.pedido.getTransportadora().getId()+""
@@ -214,7 +213,7 @@ public class RelPedido extends SysReport {
 		// Obs is compared with equals directly, so the order must return a non-null observation.
 		if(!this.pedido.getObs().equals(""))
 			value.append(tagIniPre).append(tagnbsp).append(tagFimPre).append(tagFim).append(tagIniPre).append(
-					Format.adicionaEspacos(Format.adicionaEspacos("Obs.: "+pedido.getObs(),this.colLinha),this.colLinha)).append(tagFim);
+					Format.adicionaEspacos(Format.adicionaEspacos("Obs.: "+pedido.getObs(),this.colLinha),this.colLinha)).append(tagFimPre).append(tagFim);
 			
 		value.append(tagIniPre+tagIniNegrito);
 		// The closing notice appends the company phone and has no final line terminator, just the

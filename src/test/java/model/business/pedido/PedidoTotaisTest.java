@@ -101,7 +101,8 @@ public class PedidoTotaisTest {
 
 		String html = new RelPedido(p, emp).getReport(TipoSaidaRelatorio.HTML).toString();
 		assertTrue(html.startsWith("<html"));
-		assertTrue(html.contains("<pre style=") && html.contains("&nbsp;</pre>"));
+		assertTrue(html.contains("&nbsp;</pre>"));
+		assertEquals(html.split("<pre style=").length, html.split("</pre>").length);
 		assertFalse(html.contains("null"));
 	}
 }

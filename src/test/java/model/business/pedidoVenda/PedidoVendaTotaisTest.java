@@ -108,5 +108,7 @@ public class PedidoVendaTotaisTest {
 		assertTrue(txt.matches("(?s).*Vl\\.Produtos: R\\$ +200,00 *\r.*"));
 		assertTrue(txt.matches("(?s).*Vl\\.Frete: R\\$ +15,00 *\r.*"));
 		assertTrue(txt.matches("(?s).*Vl\\.Total: R\\$ +205,00 *\r.*"));
+		String html = new RelPedido(p, emp).getReport(TipoSaidaRelatorio.HTML).toString();
+		assertEquals(html.split("<pre style=").length, html.split("</pre>").length);
 	}
 }
