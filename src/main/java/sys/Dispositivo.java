@@ -15,7 +15,6 @@ import android.support.v4.app.NotificationCompat;
 
 import sys.json.JsonUtil;
 import sys.lib.android.R;
-import sys.util.Funcoes;
 
 /**
  * NewApi lint is turned off for the class; the notification channel code is guarded by its own SDK
