@@ -306,9 +306,9 @@ public class ClienteCentral implements Serializable {
     
     /**
      * One "Label: value" line per scalar field in declaration order, ending without a newline. The
-     * three lists are left out. Null strings and timestamps print as "null". The label for
-     * emiteCte is followed by a semicolon, unlike the others, so text parsers that split on ": "
-     * will not match it.
+     * three lists are left out, and the password shows only as "****" when set. Null strings and
+     * timestamps print as "null". The label for emiteCte is followed by a semicolon, unlike the
+     * others, so text parsers that split on ": " will not match it.
      */
     @Override
     public String toString(){
@@ -317,7 +317,7 @@ public class ClienteCentral implements Serializable {
                 "Nome: " + this.nome + "\n"  +
                 "NomeSec: " + this.nome_sec + "\n"  +
                 "Login: " + this.login + "\n"  +
-                "Senha: " + this.senha + "\n"  +
+                "Senha: " + (this.senha == null ? null : "****") + "\n"  +
                 "Email: " + this.email + "\n"  +
                 "Site: " + this.site + "\n"  +
                 "Fone: " + this.fone + "\n"  +

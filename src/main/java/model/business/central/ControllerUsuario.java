@@ -16,8 +16,9 @@ public class ControllerUsuario {
 
 	
 	/**
-	 * Reads the client file first, then replaces the scanner with one over the terminal file, so
-	 * each cadastra method reads from whichever file is current.
+	 * Reads the client file first, then closes it and replaces the scanner with one over the
+	 * terminal file, so each cadastra method reads from whichever file is current. A missing file
+	 * or a malformed line ends the construction with IllegalArgumentException.
 	 */
 	public ControllerUsuario(String s, String t) {	
 		usuario = new UsuarioCentral();
@@ -28,13 +29,17 @@ public class ControllerUsuario {
 	    	usuario.setCliente(new ClienteCentral());
 	    	usuario.getCliente().setEcf(new ArrayList<ClienteECF>());
 	    	cadastraCliente();     
+	        sc.close();
 	        sc = new Scanner (cadastroTerminal);
 	        usuario.setTerminal(new ClienteTerminal());
 	       cadastraTerminal();
 			
 			
 		} catch(Exception e){
-						
+			throw new IllegalArgumentException("Arquivos de cliente e terminal: " + e, e);
+		} finally {
+			if (sc != null)
+				sc.close();
 		}		
 		exibeResultados();
 		

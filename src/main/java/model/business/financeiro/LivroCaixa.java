@@ -283,34 +283,32 @@ public class LivroCaixa implements Serializable {
 
     @Override
     public String toString() {
-		// Builds the text by reading the fields directly, not through the lazy getters, so every
-		// association and dtHrLancamento must already be set or this call throws
-		// NullPointerException. Calling each association getter once beforehand is enough to make
-		// it safe for the associations.
+		// Reads the associations through their lazy getters; an unset dtHrLancamento prints as
+		// "null".
 		return "\nId: " + id + 
-				"\nEmpresa: " + empresa.getId() + 
+				"\nEmpresa: " + getEmpresa().getId() + 
 		 		"\nDocumento: " + documento +
 				"\nSerie: " + serie + 
 				"\nParcela: " + parcela + 
-				"\nEntidade: " + entidade.getId() + 
-				"\nDataHoraLancamento: " + dtHrLancamento.toString() + 
+				"\nEntidade: " + getEntidade().getId() + 
+				"\nDataHoraLancamento: " + dtHrLancamento + 
 				"\nTipoMovimento: " + tipoMovimento + 
 				"\nValorMovimento: " + vlrMovimento + 
 				"\nValorJuros: " + vlrJuros + 
 				"\nValorMulta: " + vlrMulta +
 				"\nValorDesconto: " + vlrDesconto + 
-				"\nConta: " + conta.getId() + 
-				"\nTipoPagamento: " + tipoPagamento.getId() + 
-				"\nHistoricoFinanceiro: " + historicoFinanceiro.getId() + 
+				"\nConta: " + getConta().getId() + 
+				"\nTipoPagamento: " + getTipoPagamento().getId() + 
+				"\nHistoricoFinanceiro: " + getHistoricoFinanceiro().getId() + 
 				"\nLancaManual: " + lancManual + 
 				"\nDataCadastro: " + dtCadastro + 
 				"\nDescricao: " + descricao + 
-				"\nBanco: " + banco.getId() + 
+				"\nBanco: " + getBanco().getId() + 
 				"\nConciliacao: " + conciliacao + 
 				"\nNrChque: " + nrCheque + 
 				"\nCheckNum: " + checkNum + 
 				"\nFitid: " + fitid + 
-				"\nCondicaoPagamento: " + condicaoPagamento.getId() + 
+				"\nCondicaoPagamento: " + getCondicaoPagamento().getId() + 
 				"\nValorTaxaOp: " + vlTaxaOp + 
 				"\nPCTaxaOp: " + pcTaxaOp;
     }

@@ -43,9 +43,8 @@ public class ModeloProduto implements Serializable {
 
     @Override
     public String toString() {
-        // Calls marca.toString() directly, so marca must be set first or this throws
-        // NullPointerException.
-        return Funcoes.concatena(id, descricao, marca.toString());
+        // A model without a brand leaves it out.
+        return Funcoes.concatena(id, descricao, marca);
     }
 
     @Override

@@ -299,16 +299,15 @@ public class ProjetoPlanoItensComp implements Serializable {
 		this.controleEspecial = controleEspecial;
 	}
 	/**
-	 * Dereferences the projetoItem and produto fields directly. It throws NullPointerException
-	 * unless both were set, or read once through their getters, before printing. The parent item
-	 * is shown only by its id, so that item's own toString is not invoked.
+	 * Reads projetoItem and produto through their lazy getters, so an unset one shows id 0. The
+	 * parent item is shown only by its id, so that item's own toString is not invoked.
 	 */
 	@Override
 	public String toString() {
 		//exibir dados em String
 		return 	"Id: "+id+
-				"\nProjetoItem: "+projetoItem.getId()+
-				"\nProduto: "+produto.getId()+
+				"\nProjetoItem: "+getProjetoItem().getId()+
+				"\nProduto: "+getProduto().getId()+
 				"\nCondProduto: "+codProduto+
 				"\nDescProduto: "+descProduto+
 				"\nUnidade: "+unidade+

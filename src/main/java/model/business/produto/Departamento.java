@@ -82,11 +82,14 @@ public class Departamento implements Serializable {
 	}
 	
 	/**
-	 * Always recomputes the column count from tipoImpressora and overwrites the field, so a value
-	 * given to setColunasImpressora is lost on the next call. Throws NullPointerException while
-	 * tipoImpressora is still null, as the constructor leaves it.
+	 * Recomputes the column count from tipoImpressora and overwrites the field, so a value given
+	 * to setColunasImpressora is lost on the next call. While tipoImpressora is still null, as the
+	 * constructor leaves it, the stored count (-1, not chosen) is returned.
 	 */
 	public int getColunasImpressora() {
+
+		if (this.tipoImpressora == null)
+			return this.colunasImpressora;
 
 		switch (this.tipoImpressora) {
 		
@@ -126,10 +129,13 @@ public class Departamento implements Serializable {
 	
 	/**
 	 * Derived from tipoImpressora just like the column count, so setModoImpressao has no lasting
-	 * effect. Also throws NullPointerException when no printer type is set.
+	 * effect. With no printer type set, the stored mode is returned.
 	 */
 	public ModoImpressaoDepto getModoImpressao() {
 		
+		if (this.tipoImpressora == null)
+			return modoImpressao;
+
 		switch (this.tipoImpressora) {
 		
 		// Only this type prints without a driver, matching the LPT mode.
@@ -166,8 +172,7 @@ public class Departamento implements Serializable {
 	}
 	
 	public String toString() {
-		// Goes through the derived getters, so toString fails the same way they do when
-		// tipoImpressora is null.
+		// Goes through the derived getters, so mode and columns follow the printer type.
 		return Funcoes.concatena(id, descricao, nomeImpressora, tipoImpressora, this.getModoImpressao(), this.getColunasImpressora());
 	}
 }

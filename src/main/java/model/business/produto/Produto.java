@@ -125,7 +125,7 @@ public class Produto implements Serializable {
 
     @Override
     public int hashCode() {
-        return id;
+        return id == null ? 0 : id;
     }
 
     public String getCodigo() {
@@ -1156,7 +1156,7 @@ public class Produto implements Serializable {
                 str = "52 - Operação com direito a Crédito - Vinculada Exclusivamente a Receita de Exportação";
                 break;
             case 53:
-                str = "53 - Operação com direito a Crédito - Vinculada Exclusivamente a Receita não Tributada no Mercado Interno";
+                str = "53 - Operação com direito a Crédito - Vinculada a Receitas Tributadas e Não Tributadas no Mercado Interno";
                 break;
             case 54:
                 str = "54 - Operação com direito a Crédito - Vinculada A Receitas Tributadas no Mercado Interno e de Exportação";

@@ -166,16 +166,15 @@ public class ProdutosInfoNutricional implements Serializable {
     }
     
     /**
-     * Reads the produto field directly instead of calling getProduto, so it does not get the lazy
-     * default. produto must have been set, or fetched once through getProduto, before this runs,
-     * or the produto.getId() call throws NullPointerException. The label strings are printed
-     * exactly as written, including their spelling and the missing space after "ValorEnergetico:".
+     * Reads produto through getProduto, so an unset one prints as its empty default. The label
+     * strings are printed exactly as written, including their spelling and the missing space after
+     * "ValorEnergetico:".
      */
     @Override
     public String toString() {
         return (
                 "Id: " + this.id + "\n" +
-                "Id_produto: " + this.produto.getId() + "\n" +
+                "Id_produto: " + getProduto().getId() + "\n" +
                 "Quantidade: " + this.quantidade + "\n" +
                 "UnidadePorcao: " + this.unidadePorcao + "\n" +
                 "ParteInetera: " + this.partInteira + "\n" +

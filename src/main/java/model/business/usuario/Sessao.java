@@ -495,7 +495,7 @@ public abstract class Sessao implements Serializable {
 	}
 	
 	/**
-	 * Always returns true. Any exception from Save is caught and printed, and a null list writes
+	 * Returns false when Save fails (the exception is printed), else true; a null list writes
 	 * nothing.
 	 */
 	public static boolean gravarLista(ArrayList<Object> l, String path){
@@ -507,6 +507,7 @@ public abstract class Sessao implements Serializable {
 					UtilTxtFile.Save(f, lista);
 				} catch (Exception e) {
 					e.printStackTrace();
+					return false;
 				}
 			}
 			finally{
@@ -529,6 +530,7 @@ public abstract class Sessao implements Serializable {
 					UtilTxtFile.Save(f, l);
 				} catch (Exception e) {
 					e.printStackTrace();
+					return false;
 				}
 			}
 			finally{

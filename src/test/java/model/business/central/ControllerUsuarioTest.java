@@ -1,5 +1,6 @@
 package model.business.central;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -26,5 +27,15 @@ public class ControllerUsuarioTest {
 		assertTrue(s, s.contains("IdTerminal: T0001\nIMEI: 356938035643809"));
 		assertTrue(s, s.contains("IPLocal: 192.168.0.15\nIpExterno: 198.51.100.7"));
 		assertTrue(s, s.contains("SistemaOperacional: Android 14"));
+	}
+
+	@Test
+	public void clienteNaoMostraASenha() {
+		ClienteCentral c = new ClienteCentral();
+		c.setLogin("loja1");
+		c.setSenha("s3nh4");
+		String s = c.toString();
+		assertTrue(s, s.contains("Login: loja1\nSenha: ****\n"));
+		assertFalse(s, s.contains("s3nh4"));
 	}
 }

@@ -1,11 +1,14 @@
 package model.business.contaCliente;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
+
+import model.business.financeiro.LivroCaixa;
 
 public class ContaClienteTest {
 
@@ -56,5 +59,11 @@ public class ContaClienteTest {
 		Collections.sort(itens, new ContaClienteItem());
 		assertEquals(3, itens.get(2).getSeq());
 		assertEquals(1, itens.get(0).getSeq());
+	}
+
+	@Test
+	public void lancamentoNovoDoLivroCaixaSeDescreve() {
+		String s = new LivroCaixa().toString();
+		assertTrue(s, s.contains("\nEmpresa: 0\n") && s.contains("\nDataHoraLancamento: null\n") && s.contains("\nBanco: 0\n"));
 	}
 }

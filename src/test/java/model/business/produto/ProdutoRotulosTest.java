@@ -1,11 +1,17 @@
 package model.business.produto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
 
 import org.junit.Test;
 
 import model.business.produto.Departamento.ModoImpressaoDepto;
 import model.business.produto.Departamento.TipoImpressoraDepto;
+import model.business.produtos.ProdutosInfoNutricional;
+import model.business.produtos.balanca.ProdutosBalanca;
 import model.business.tipoPagamento.TipoPagamento;
 
 public class ProdutoRotulosTest {
@@ -56,5 +62,18 @@ public class ProdutoRotulosTest {
 		d.setColunasImpressora(80);
 		assertEquals(32, d.getColunasImpressora());
 		assertEquals("1 - Bar -  - Matricial - AvancadoDriverFabricante - 32", d.toString());
+	}
+
+	@Test
+	public void objetosNovosSeDescrevem() {
+		Departamento d = new Departamento();
+		assertEquals(-1, d.getColunasImpressora());
+		assertNull(d.getModoImpressao());
+		assertEquals("0 -  -  - -1", d.toString());
+
+		HashSet<Produto> produtos = new HashSet<Produto>();
+		assertTrue(produtos.add(new Produto()));
+		assertTrue(new ProdutosBalanca().toString().startsWith("Id: 0\nProduto: 0\n"));
+		assertTrue(new ProdutosInfoNutricional().toString().startsWith("Id: 0\nId_produto: 0\n"));
 	}
 }

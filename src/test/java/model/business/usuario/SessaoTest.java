@@ -1,10 +1,13 @@
 package model.business.usuario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -69,5 +72,15 @@ public class SessaoTest {
 		GrupoProdutoCompl c = new GrupoProdutoCompl();
 		Sessao.setTmpCompl(c);
 		assertSame(c, Sessao.getTmpCompl());
+	}
+
+	@Test
+	public void gravarListaDizQuandoNaoGrava() throws Exception {
+		File pasta = Files.createTempDirectory("sessao").toFile();
+		ArrayList<Object> l = new ArrayList<Object>();
+		l.add("linha");
+		assertTrue(Sessao.gravarLista(l, new File(pasta, "lista.txt").getPath()));
+		assertFalse(Sessao.gravarLista(l, new File(pasta, "falta/lista.txt").getPath()));
+		assertFalse(Sessao.gravarLista(new String[] { "linha" }, new File(pasta, "falta/lista.txt").getPath()));
 	}
 }

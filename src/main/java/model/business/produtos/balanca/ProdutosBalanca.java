@@ -137,32 +137,30 @@ public class ProdutosBalanca implements Serializable {
     }
     
     /**
-     * Uses the fields produto, fornecedor, receita, tara and setor directly, bypassing the lazy
-     * getters. Each must have been set or obtained through its getter first, or a
-     * NullPointerException is thrown. A simple way to guarantee this is to call all five getters
-     * before building the text.
+     * Reads produto, fornecedor, receita, tara and setor through their lazy getters, so an unset
+     * one prints as its empty default.
      */
     @Override
     public String toString() {
         return (   
                     "Id: " + id + "\n" +
-                    "Produto: " + this.produto.getId() + "\n" +
+                    "Produto: " + getProduto().getId() + "\n" +
                     "ModeloEtiqueta: " + this.modeloEtiqueta + "\n" +
                     "Tipo: " + this.tipo + "\n" +
                     "Validade: " + this.validade + "\n" +
                     "Tecla: " + this.tecla + "\n" +
                     "TipoValidade: " + this.tipoValiade + "\n" +
-                    "Fornecedor: " + this.fornecedor.getId() + "\n\n" +
+                    "Fornecedor: " + getFornecedor().getId() + "\n\n" +
                     "Receita: \n" + 
-                    "Id: " + this.receita.getId() + "\n" +
-                    "Descricao: " + this.receita.getDescricao() + "\n\n" +
+                    "Id: " + getReceita().getId() + "\n" +
+                    "Descricao: " + getReceita().getDescricao() + "\n\n" +
                     "Tara: \n" + 
-                    "ID: " + this.tara.getId() + "\n" +
-                    "Descricao: " + this.tara.getDescricao() + "\n" +
-                    "Valor:" + this.tara.getValor() + "\n\n" +
+                    "ID: " + getTara().getId() + "\n" +
+                    "Descricao: " + getTara().getDescricao() + "\n" +
+                    "Valor:" + getTara().getValor() + "\n\n" +
                     "Setor: \n" +
-                    "Id: " + this.setor.getId() + "\n" +
-                    "Descricao: " + this.setor.getDescricao()
+                    "Id: " + getSetor().getId() + "\n" +
+                    "Descricao: " + getSetor().getDescricao()
                 );
     }
 
