@@ -785,48 +785,47 @@ public class PED implements Serializable {
 	}
 
 	/**
-	 * This reads the fields directly and does not use the lazy getters. Every referenced object,
-	 * every Timestamp, dataEmissao and tipoEntrega must already be non-null before calling it, or
-	 * a NullPointerException is thrown. Call the getters first if defaults are acceptable.
+	 * Reads the referenced objects through their lazy getters, so an unset one shows id 0; an
+	 * unset Timestamp, dataEmissao or tipoEntrega prints as "null".
 	 */
 	@Override
 	public String toString() {
 		// tipoEntrega is printed by its ordinal, so reordering the TipoEntrega constants changes
 		// this output. The label "Sincronizado" appears twice: first for sicronizado, then for
 		// sincronizado.
-		return "ID: " + this.id + "\n" + "Empresa: " + this.empresa.getId() + "\n" + "NrPed " + this.nrPed + "\n"
-				+ "Datahora: " + this.dataHora.toString() + "\n" + "Cliente: " + this.cliente.getId() + "\n"
+		return "ID: " + this.id + "\n" + "Empresa: " + getEmpresa().getId() + "\n" + "NrPed " + this.nrPed + "\n"
+				+ "Datahora: " + this.dataHora + "\n" + "Cliente: " + getCliente().getId() + "\n"
 				+ "NomeCliente: " + this.nomeCliente + "\n" + "CPF/CNPJ: " + this.cpfCnpj + "\n" + "TipoPagamento: "
-				+ this.tipoPagamento.getId() + "\n" + "CondicaoPagamento: " + this.condicaoPagamento.getId() + "\n"
-				+ "Vendedor: " + this.vendedor.getId() + "\n" + "PerDesconto: " + this.perDesconto + "\n"
+				+ getTipoPagamento().getId() + "\n" + "CondicaoPagamento: " + getCondicaoPagamento().getId() + "\n"
+				+ "Vendedor: " + getVendedor().getId() + "\n" + "PerDesconto: " + this.perDesconto + "\n"
 				+ "VlDesconto: " + this.vlDesconto + "\n" + "PerAcrescimo: " + this.perAcrescimo + "\n"
 				+ "VlAcrescimo: " + this.vlAcrescimo + "\n" + "VlProdutos: " + this.vlProdutos + "\n" + "VlTotal: "
-				+ this.vlTotal + "\n" + "Historico: " + this.historico.getId() + "\n" + "Operador: "
-				+ this.operador.getId() + "\n" + "Status: " + this.status + "\n" + "Observacao: " + this.observacao
+				+ this.vlTotal + "\n" + "Historico: " + getHistorico().getId() + "\n" + "Operador: "
+				+ getOperador().getId() + "\n" + "Status: " + this.status + "\n" + "Observacao: " + this.observacao
 				+ "\n" + "Sincronizado: " + this.sicronizado + "\n" + "Obs: " + this.obs + "\n" + "TabelaPreco: "
-				+ this.tabelaPreco.getId() + "\n" + "MD5: " + this.md5 + "\n" + "Serie: " + this.serie + "\n"
-				+ "SubSerie: " + this.subSerie + "\n" + "DataEmissao: " + this.dataEmissao.toString() + "\n"
+				+ getTabelaPreco().getId() + "\n" + "MD5: " + this.md5 + "\n" + "Serie: " + this.serie + "\n"
+				+ "SubSerie: " + this.subSerie + "\n" + "DataEmissao: " + this.dataEmissao + "\n"
 				+ "PcComissao: " + this.pcComissao + "\n" + "IdOrcamento: " + this.idOrcamento + "\n" + "Pedido: "
-				+ this.pedido.getId() + "\n" + "IdOs: " + this.idOs + "\n" + "ContaCliente: " + this.contaCliente.getId()
-				+ "\n" + "Conta: " + this.conta.getId() + "\n" + "DataFaturamento: "
-				+ this.dataFaturamento.toString() + "\n" + "Sincronizado: " + this.sincronizado + "\n"
-				+ "DataEntrega: " + this.dataEntrega.toString() + "\n" + "TipoEntrega: " + this.tipoEntrega.ordinal()
-				+ "\n" + "IdMarcador: " + this.idMarcador + "\n" + "DataHoraIniLoc: " + this.dtHrIniLoc.toString()
-				+ "\n" + "DataHoraFimLoc: " + this.dtHrFimLoc.toString() + "\n" + "NrDocumento: " + this.nrDocumento
+				+ getPedido().getId() + "\n" + "IdOs: " + this.idOs + "\n" + "ContaCliente: " + getContaCliente().getId()
+				+ "\n" + "Conta: " + getConta().getId() + "\n" + "DataFaturamento: "
+				+ this.dataFaturamento + "\n" + "Sincronizado: " + this.sincronizado + "\n"
+				+ "DataEntrega: " + this.dataEntrega + "\n" + "TipoEntrega: " + (this.tipoEntrega == null ? null : this.tipoEntrega.ordinal())
+				+ "\n" + "IdMarcador: " + this.idMarcador + "\n" + "DataHoraIniLoc: " + this.dtHrIniLoc
+				+ "\n" + "DataHoraFimLoc: " + this.dtHrFimLoc + "\n" + "NrDocumento: " + this.nrDocumento
 				+ "\n" + "VlrCredito: " + this.vlrCredito + "\n" + "ImovelPossueAlteracao: "
 				+ this.imovelPossueAlteracao + "\n" + "ValorPago: " + this.vlrPago + "\n" + "ValorTroco: "
 				+ this.vlrTroco + "\n" + "IdIndicador: " + this.idIndicador + "\n" + "TaxaOperadora: "
 				+ this.taxaOperadora + "\n" + "DiasLiberacao: " + this.diasLiberacao + "\n"
-				+ "DataHoraLiberacaoPagamento: " + this.dtHrLiberacaoPagamento.toString() + "\n"
+				+ "DataHoraLiberacaoPagamento: " + this.dtHrLiberacaoPagamento + "\n"
 				+ "SincronizadoCloud: " + this.sincronizadoCloud + "\n" + "NrProtocolo: " + this.nrProtocolo + "\n"
 				+ "CodigoSite: " + this.codigoSite + "\n" + "SituacaoTransacao: " + this.situacaoTransacao + "\n"
 				+ "SituacaoPedido: " + this.situacaoPedido + "\n" + "CodigoRastreio: " + this.codigoRastreio + "\n"
-				+ "CodigoCarga: " + this.CodigoCarga + "\n" + "Transportadora: " + this.transportadora.getId() + "\n"
-				+ "IdxSync: " + this.idxSync + "\n" + "Fornecedor: " + this.fornecedor.getId() + "\n" + "Evento: "
-				+ this.evento.getId() + "\n" + "NrPedCliente: " + this.nrPedCliente + "\n" + "PrazoEntrega: "
-				+ this.prazoEntrega + "\n" + "TipoFrete: " + this.tipoFrete.getId() + "\n"
-				+ "DataHoraAtualizacao: " + this.dtHrAtualizacao.toString() + "\n" + "ValorFrete: " + this.vlrFrete
-				+ "\n" + "Romaneio: " + this.romaneio.getId();
+				+ "CodigoCarga: " + this.CodigoCarga + "\n" + "Transportadora: " + getTransportadora().getId() + "\n"
+				+ "IdxSync: " + this.idxSync + "\n" + "Fornecedor: " + getFornecedor().getId() + "\n" + "Evento: "
+				+ getEvento().getId() + "\n" + "NrPedCliente: " + this.nrPedCliente + "\n" + "PrazoEntrega: "
+				+ this.prazoEntrega + "\n" + "TipoFrete: " + getTipoFrete().getId() + "\n"
+				+ "DataHoraAtualizacao: " + this.dtHrAtualizacao + "\n" + "ValorFrete: " + this.vlrFrete
+				+ "\n" + "Romaneio: " + getRomaneio().getId();
 	}
 
 }

@@ -887,11 +887,10 @@ public class PedItem implements Serializable {
     }
 
     /**
-     * Multi-line dump of every field, one "Label: value" pair per line. It reads the fields
-     * directly, not through the lazy getters. So ped, produto, loteProduto, vendedor and
-     * responsavel must already be non-null, for example by calling their getters or setters first;
-     * otherwise this throws NullPointerException. tabelaPreco is concatenated as an object rather
-     * than by id, so a null there prints "null". The byte-array fields print the array's type and
+     * Multi-line dump of every field, one "Label: value" pair per line. ped, produto,
+     * loteProduto, vendedor and responsavel are read through their lazy getters, so an unset one
+     * shows id 0. tabelaPreco is concatenated as an object rather than by id, so a null there
+     * prints "null". The byte-array fields print the array's type and
      * identity hash, not their contents. Some labels differ from the field names ("Quantiade...",
      * "TipoTamanho", "Quantidade0".."Quantidade15" for qtdT0..qtdT15). Anything that parses this
      * text must use the labels as written here.
@@ -899,9 +898,9 @@ public class PedItem implements Serializable {
     @Override
     public String toString() {
         return "ID: " + id
-                + "\nPED: " + ped.getId()
+                + "\nPED: " + getPed().getId()
                 + "\nSeqItem: " + seqItem
-                + "\nProduto: " + produto.getId()
+                + "\nProduto: " + getProduto().getId()
                 + "\nDescProd: " + descProd
                 + "\nUnidade: " + unidade
                 + "\nCodProd: " + codProd
@@ -929,8 +928,8 @@ public class PedItem implements Serializable {
                 + "\nDtValidade: " + dtValidade
                 + "\nNrPedidoCompra: " + nrPedidoCompra
                 + "\nNrItemPedidoCompra: " + nrItemPedidoCompra
-                + "\nLoteProduto: " + loteProduto.getId()
-                + "\nVendedor: " + vendedor.getId()
+                + "\nLoteProduto: " + getLoteProduto().getId()
+                + "\nVendedor: " + getVendedor().getId()
                 + "\nComplemento: " + complemento
                 + "\nVlrDesconto: " + vlrDesconto
                 + "\nDtHrIniLoc: " + dtHrIniLoc
@@ -945,7 +944,7 @@ public class PedItem implements Serializable {
                 + "\nQuantiadeCaixas: " + quantidadeCaixas
                 + "\nTabelaPreco: " + tabelaPreco
                 + "\nDataHoraAtualizacao: " + dtHrAtualizacao
-                + "\nResponsavel: " + responsavel.getId()
+                + "\nResponsavel: " + getResponsavel().getId()
                 + "\nNomeCli: " + nomeCli
                 + "\nFoneCli: " + foneCli
                 + "\nMailCli: " + mailCli

@@ -520,9 +520,8 @@ public class Pedido implements Serializable {
 
 
 
-			// The guard is on the total, not the quantity, so items summing to zero pieces with a
-			// positive total still divide by zero.
-			if ( getPrecoTotal()>0)
+			// With no pieces the price per piece stays 0.
+			if ( getPrecoTotal()>0 && getQtdTotalPecas()>0)
 				precoPeca=getPrecoTotal()/getQtdTotalPecas();
 
 
@@ -543,7 +542,7 @@ public class Pedido implements Serializable {
 
  
 
-				if ( getPrecoTotalST()>0)
+				if ( getPrecoTotalST()>0 && getQtdTotalPecas()>0)
 					preco=getPrecoTotalST()/getQtdTotalPecas();
 
 
@@ -583,11 +582,10 @@ public class Pedido implements Serializable {
 	}
 
 	/**
-	 * Has no zero guard: with no pieces, a positive total gives Infinity and a zero total gives
-	 * NaN.
+	 * With no pieces the price per piece is 0.
 	 */
 	public double getPrecoPecaComST() {
-		return getPrecoTotalST()/getQtdTotalPecas();
+		return getQtdTotalPecas()>0 ? getPrecoTotalST()/getQtdTotalPecas() : 0.0;
 	}
 
 	/**

@@ -613,8 +613,8 @@ public class PedidoVenda implements Serializable {
 	}
 	
 	/**
-	 * The flag is never read: cancelled items are always removed. Returns a new list, so changes
-	 * to it don't reach the order.
+	 * With retirarCancelados the cancelled items are left out. Returns a new list, so changes to
+	 * it don't reach the order.
 	 */
 	public ArrayList<PedidoVendaItem> getItems(boolean retirarCancelados) {
 		if (items == null) {
@@ -622,7 +622,7 @@ public class PedidoVenda implements Serializable {
 		}
 		ArrayList<PedidoVendaItem> retorno = new ArrayList<PedidoVendaItem>();
 		for (PedidoVendaItem pedidoVendaItem : items) {
-			if (pedidoVendaItem.getCancelado()==0) {
+			if (!retirarCancelados || pedidoVendaItem.getCancelado()==0) {
 				retorno.add(pedidoVendaItem);
 			}
 		}

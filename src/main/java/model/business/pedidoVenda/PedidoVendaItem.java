@@ -297,7 +297,7 @@ public class PedidoVendaItem implements Serializable {
 	public String toString() {
 
 		return Funcoes.concatena(seq, codProduto, descricao, unidade, vlUnit,
-				qtd, totalParcial, getStrStatus());
+				qtd, getTotalParcial(), getStrStatus());
 	}
 
 	@Override

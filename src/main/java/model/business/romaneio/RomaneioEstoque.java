@@ -139,17 +139,16 @@ public class RomaneioEstoque {
 
     @Override
     public String toString() {
-	// This reads the object fields directly rather than through the lazy getters. It throws
-	// NullPointerException if empresa, funcionario, fornecedor or tabelaPreco was never set or
-	// read, or if emissao or fechamento is null.
+	// Reads the associations through their lazy getters; an open romaneio prints its closing
+	// time as "null".
 	return "ID: " + id
 		+ "\nNumero: " + numero
-		+ "\nEmpresa: " + empresa.getId()
-		+ "\nFuncionario: " + funcionario.getId()
-		+ "\nFornecedor: " + fornecedor.getId()
-		+ "\nTabelaPreco: " + tabelaPreco.getId()
-		+ "\nEmissao: " + emissao.toString()
-		+ "\nFechamento: " + fechamento.toString()
+		+ "\nEmpresa: " + getEmpresa().getId()
+		+ "\nFuncionario: " + getFuncionario().getId()
+		+ "\nFornecedor: " + getFornecedor().getId()
+		+ "\nTabelaPreco: " + getTabelaPreco().getId()
+		+ "\nEmissao: " + emissao
+		+ "\nFechamento: " + fechamento
 		+ "\nSituacao: " + situacao
 		+ "\nObs: " + obs
 		+ "\nSerie: " + serie

@@ -10,8 +10,12 @@ import model.business.empresa.Empresa;
 import model.business.entidade.ViewEntidade;
 import model.business.municipio.Municipio;
 import model.business.ped.PED;
+import model.business.ped.PedItem;
 import model.business.relatorio.TipoSaidaRelatorio;
 import model.business.resposta.Resposta;
+import model.business.romaneio.RomaneioEstoque;
+import model.business.romaneio.venda.RomaneioVenda;
+import model.business.romaneio.venda.RomaneioVendaItem;
 import model.business.tabelaPreco.TabelaPreco;
 import model.business.tipoPagamento.TipoPagamento;
 
@@ -110,5 +114,14 @@ public class PedidoVendaTotaisTest {
 		assertTrue(txt.matches("(?s).*Vl\\.Total: R\\$ +205,00 *\r.*"));
 		String html = new RelPedido(p, emp).getReport(TipoSaidaRelatorio.HTML).toString();
 		assertEquals(html.split("<pre style=").length, html.split("</pre>").length);
+	}
+
+	@Test
+	public void pedidosERomaneiosNovosSeDescrevem() {
+		assertTrue(new PED().toString().contains("\nEmpresa: 0\nNrPed 0\nDatahora: null\n"));
+		assertTrue(new PedItem().toString().startsWith("ID: 0\nPED: 0\n"));
+		assertTrue(new RomaneioEstoque().toString().contains("\nFechamento: null\n"));
+		assertTrue(new RomaneioVenda().toString().contains("\nFuncionario: 0\n"));
+		assertTrue(new RomaneioVendaItem().toString().contains("\nRomaneioVendaItem: 0\n"));
 	}
 }

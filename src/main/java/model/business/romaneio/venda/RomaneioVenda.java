@@ -151,9 +151,9 @@ public class RomaneioVenda implements Serializable {
 	@Override
 	public String toString() {
 		return 	"Id: "+ id + "\nNrRomaneio: "+ nrRomaneio + "\nDescricao: "+ descricao +"\nDtHrEmissao: "+ dtHrEmissao +
-				"\nFuncionario: " + funcionario.getId() + "\nStatus: "+ status + "\nCliente: " + cliente.getId() +
-				"\nDtHrFechamento: "+ dtHrFechamento + "\nEmpresa: "+ empresa.getId() + 
-				"\nTransportadora: "+ transportadora.getId() + "\nFuncionarioColeta: "+ funcionarioColeta.getId() +
+				"\nFuncionario: " + getFuncionario().getId() + "\nStatus: "+ status + "\nCliente: " + getCliente().getId() +
+				"\nDtHrFechamento: "+ dtHrFechamento + "\nEmpresa: "+ getEmpresa().getId() + 
+				"\nTransportadora: "+ getTransportadora().getId() + "\nFuncionarioColeta: "+ getFuncionarioColeta().getId() +
 				"\nNrRastreio: "+ nrRastreio + "\nDataHoraColeta: "+ dataHoraColeta + "\nObservacoesColeta: " + 
 				observacoesColeta;
 	}

@@ -60,7 +60,7 @@ public class RomaneioVendaItem {
 	
 	@Override
 	public String toString() {
-		return 	"ID: "+ id + "\nIdRomaneio: "+ idRomaneio + "\nRomaneioVendaItem: "+ romaneioVendaItem.getId() +
+		return 	"ID: "+ id + "\nIdRomaneio: "+ idRomaneio + "\nRomaneioVendaItem: "+ getRomaneioVendaItem().getId() +
 				"\nQuantidade: "+ quantiade + "\nIdLotes: "+ idLote;
 	}
 	
