@@ -17,7 +17,7 @@ public class AgendarAlarme extends Activity {
 
 	private static final int SEGUNDOS = 3600;
 	/**
-	 * Used as a millisecond interval by setRepeating, so 300 means 0.3 seconds, not 300 seconds.
+	 * Repeat interval in seconds, like SEGUNDOS: 300 seconds.
 	 */
 	private static final int REPETICAO = 300;
 	
@@ -55,8 +55,8 @@ public class AgendarAlarme extends Activity {
 		// Agendar o proximo alarme a partir de agora, para ser disparado apenas uma vez
 		alarme.set(AlarmManager.RTC_WAKEUP, inicio, pi);
 		 
-		// Agendar o proximo alarme a partir do inicio repetindo a cada REPETICAO milissegundos
-		alarme.setRepeating(AlarmManager.RTC_WAKEUP, inicio, REPETICAO, pi);
+		// Agendar o proximo alarme a partir do inicio repetindo a cada REPETICAO segundos
+		alarme.setRepeating(AlarmManager.RTC_WAKEUP, inicio, REPETICAO * 1000L, pi);
 		
 	}
 

@@ -154,7 +154,7 @@ public abstract class JsonUtil {
 
 
     /**
-     * Built lazily once and then shared. java.sql.Date travels as "yyyy-MM-dd", Time as "hh:mm:ss"
+     * Built lazily once and then shared. java.sql.Date travels as "yyyy-MM-dd", Time as "HH:mm:ss"
      * text and Timestamp as a number of epoch milliseconds. Any formatting or parsing failure
      * inside an adapter is swallowed and yields null.
      */
@@ -198,7 +198,7 @@ public abstract class JsonUtil {
                         JsonSerializationContext arg2) {
                     JsonPrimitive primitive = null;
                     try {
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm:ss");
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss");
                         String formattedDate = dateFormat.format(src);
                         primitive = new JsonPrimitive(formattedDate);
 
@@ -216,7 +216,7 @@ public abstract class JsonUtil {
                     Time time = null;
                     java.util.Date parsedDate = null;
                     try {
-                        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss");
+                        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
                         parsedDate = sdf.parse(json.getAsString());
                         time = new Time(parsedDate.getTime());
                     } catch (Exception ex) {
@@ -320,7 +320,7 @@ public abstract class JsonUtil {
 					// For a 500 whose body contains "Exception: ", only the text after that marker
 					// becomes the thrown message. Example: "x.Y: Exception: saldo invalido" throws
 					// "saldo invalido".
-					if (result[0].equals("500")) {
+					if (result[0].equals("500") && mensagem.indexOf("Exception: ") > -1) {
 						int indiceIni = mensagem.indexOf("Exception: ");
 						int indiceFinal = mensagem.length();
 
@@ -329,8 +329,8 @@ public abstract class JsonUtil {
 							throw new Exception(msgErro);
 						}
 					} else {
-						// Any other non-200 status is rethrown with both the code and the raw
-						// body.
+						// Any other non-200 status, or a 500 without the marker, is rethrown with
+						// both the code and the raw body.
 						throw new Exception("Erro de comunicação entre a aplicação cliente/servidor.\nErro: " + result[0] + "\nMsg:" + result[1]);
 
 					}
@@ -376,7 +376,7 @@ public abstract class JsonUtil {
                 if (!result[0].equals("200")) {
                     String mensagem = result[1].trim();
 
-                    if (result[0].equals("500")) {
+                    if (result[0].equals("500") && mensagem.indexOf("Exception: ") > -1) {
                         int indiceIni = mensagem.indexOf("Exception: ");
                         int indiceFinal = mensagem.length();
 

@@ -29,6 +29,7 @@ public class AgendarAlarmeTest {
 		ScheduledAlarm alarme = alarmes.peekNextScheduledAlarm();
 		assertEquals(AlarmManager.RTC_WAKEUP, alarme.getType());
 		assertEquals(System.currentTimeMillis() + 3600 * 1000L, alarme.getTriggerAtMs(), 1000);
+		assertEquals(300 * 1000L, alarme.getIntervalMs());
 
 		alarmes.fireAlarm(alarme);
 		shadowOf(Looper.getMainLooper()).idle();

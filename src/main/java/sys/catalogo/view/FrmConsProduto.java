@@ -178,6 +178,8 @@ public class FrmConsProduto extends Activity implements TextWatcher {
 	private class SearchListTask extends AsyncTask<String, Void, String> {
 
 		boolean inSearchMode =  true;
+		// Each search fills its own list; it replaces filtro on the UI thread once done.
+		ArrayList<ViewProduto> encontrados = new ArrayList<ViewProduto>();
 		
 		@Override
 		protected void onPreExecute() {
@@ -188,9 +190,6 @@ public class FrmConsProduto extends Activity implements TextWatcher {
 		@Override
 		protected String doInBackground(String... params) {
 			
-			// filtro is shared by every task and the current adapter; clearing it here also
-			// empties the list on screen while the search runs.
-			filtro.clear();
 			String keyword = params[0];
 
 			//recarrega a lista de acordo com o criterio digitado
@@ -200,7 +199,7 @@ public class FrmConsProduto extends Activity implements TextWatcher {
 					String campo = String.valueOf(item.toString()).toUpperCase(Const.LBR);
 					// An empty keyword matches every item, so clearing the box shows the whole
 					// list.
-					if (campo.indexOf(keyword)>-1) { filtro.add(item); }
+					if (campo.indexOf(keyword)>-1) { encontrados.add(item); }
 				}
 			}
 			else { return null; }
@@ -211,6 +210,7 @@ public class FrmConsProduto extends Activity implements TextWatcher {
 		protected void onPostExecute(String result) {
 
 			synchronized (searchLock) {
+				filtro = encontrados;
 				//cria o adapter com a lista filtrada
 				ProdutoAdapter adapter = new ProdutoAdapter(FrmConsProduto.this, filtro);
 				listview.setAdapter(adapter);

@@ -3,6 +3,7 @@ package sys.catalogo.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +11,13 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.sql.Time;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import com.sun.net.httpserver.HttpServer;
 
 import stubs.websync.WebSync;
 import sys.catalogo.R;
@@ -80,8 +87,11 @@ public class FrmConsProdutoTest {
 				"1002 | 7890000000024 | REF-SUL1 | SUCO DE LARANJA 1L | SUCOS |  | R$ 7,90 | 35,500 UN",
 				"1003 | 7890000000031 | REF-REF2 | REFRIGERANTE COLA 2L | REFRIGERANTES |  | R$ 1.234,56 | 1.500,000 UN"), todos);
 
-		filtrar(tela, lista, "l");
+		assertEquals(todos, filtrar(tela, lista, "l"));
+		ListAdapter mostrada = lista.getAdapter();
 		assertEquals(Arrays.asList(todos.get(1), todos.get(2)), filtrar(tela, lista, "la"));
+		// the search in the background leaves the list that was on screen as it was
+		assertEquals(3, mostrada.getCount());
 		assertEquals(Arrays.asList(todos.get(1)), filtrar(tela, lista, "suco"));
 		assertEquals(todos, filtrar(tela, lista, ""));
 		assertFalse(tela.isFinishing());
@@ -121,5 +131,26 @@ public class FrmConsProdutoTest {
 		FrmConsProduto erro = abrir("9", "?");
 		Telas.esperar(() -> erro.isFinishing());
 		assertTrue(ShadowToast.showedToast("Categoria inexistente: 9"));
+	}
+
+	@Test
+	public void horaDaTardeEErro500SemMensagem() throws Exception {
+		assertEquals("\"14:30:00\"", JsonUtil.getGson().toJson(Time.valueOf("14:30:00")));
+
+		HttpServer outro = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		outro.createContext("/", t -> {
+			t.sendResponseHeaders(500, 5);
+			t.getResponseBody().write("Falha".getBytes());
+			t.close();
+		});
+		outro.start();
+		try {
+			JsonUtil.executeGET("http://127.0.0.1:" + outro.getAddress().getPort() + "/x");
+			fail("um 500 sem \"Exception: \" passou como resposta boa");
+		} catch (Exception e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Erro: 500\nMsg:Falha"));
+		} finally {
+			outro.stop(0);
+		}
 	}
 }
