@@ -1,13 +1,14 @@
 /*
  * Stand-in for a printer and the print service of the operating system (javax.print), which these
  * machines lack: one plain print service that takes every job and keeps what it was sent, the bytes
- * of a raw stream (INPUT_STREAM.AUTOSENSE) or the pages of a Pageable/Printable drawn at 72 dpi, in
- * getTrabalhos(). ImpressoraLookup registers it as the default service.
+ * of a raw stream (INPUT_STREAM.AUTOSENSE) or the pages of a Pageable/Printable drawn at 72 dpi,
+ * inked only inside each page format's imageable area as on paper, in getTrabalhos(). ImpressoraLookup registers it as the default service.
  */
 package stubs.impressora;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.awt.print.PageFormat;
 import java.awt.print.Pageable;
@@ -116,6 +117,8 @@ public class Impressora implements PrintService {
 			g.setColor(Color.WHITE);
 			g.fillRect(0, 0, pagina.getWidth(), pagina.getHeight());
 			g.setColor(Color.BLACK);
+			g.clip(new Rectangle2D.Double(formato.getImageableX(), formato.getImageableY(),
+					formato.getImageableWidth(), formato.getImageableHeight()));
 			int resultado = pageable.getPrintable(i).print(g, formato, i);
 			g.dispose();
 			if (resultado != Printable.PAGE_EXISTS)

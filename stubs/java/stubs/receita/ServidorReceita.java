@@ -4,7 +4,8 @@
  * HTTP proxy (-Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<porta>). captcha/gerarCaptcha.asp draws
  * random text into a PNG and ties it to a new session cookie; ConsultaPublicaExibir.asp checks the
  * typed text against that session's captcha (good once) and answers the name kept for the CPF in
- * stubs/receita/cpf.txt. Start: java stubs.receita.ServidorReceita [porta].
+ * stubs/receita/cpf.txt, gzip-compressed when the request accepts gzip. Start: java
+ * stubs.receita.ServidorReceita [porta].
  */
 package stubs.receita;
 
@@ -25,6 +26,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.GZIPOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -126,7 +128,17 @@ public class ServidorReceita {
 		for (char c : ("<html><head><title>Consulta Pública ao CPF</title></head><body>" + conteudo + "</body></html>").toCharArray())
 			html.append(c < 128 ? String.valueOf(c) : "&#" + (int) c + ";");
 		troca.getResponseHeaders().add("Content-Type", "text/html; charset=ISO-8859-1");
-		responder(troca, html.toString().getBytes(StandardCharsets.US_ASCII));
+		byte[] corpo = html.toString().getBytes(StandardCharsets.US_ASCII);
+		String aceita = troca.getRequestHeaders().getFirst("Accept-Encoding");
+		if (aceita != null && aceita.contains("gzip")) {
+			ByteArrayOutputStream gzip = new ByteArrayOutputStream();
+			try (GZIPOutputStream saida = new GZIPOutputStream(gzip)) {
+				saida.write(corpo);
+			}
+			troca.getResponseHeaders().add("Content-Encoding", "gzip");
+			corpo = gzip.toByteArray();
+		}
+		responder(troca, corpo);
 	}
 
 	private static void responder(HttpExchange troca, byte[] corpo) throws IOException {

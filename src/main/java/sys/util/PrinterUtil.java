@@ -93,8 +93,9 @@ public void print(ArrayList<String> texto,String _printerName,boolean LPT)  thro
   try {
 	  if(LPT)	{
 			// Raw mode sends the joined text as one autosensed byte stream, with no begin or end
-			// command, and skips the Printable path below.
-			sendTextToPrinter(job.getPrintService().getName(),"WebSync - Printer", listToText(texto),"","");
+			// command, and skips the Printable path below; a text not sent is an error.
+			if(!sendTextToPrinter(job.getPrintService().getName(),"WebSync - Printer", listToText(texto),"",""))
+				throw new PrinterException("Texto não enviado para a impressora "+job.getPrintService().getName());
 	  }else{
 		    job.setCopies(1); //Copias
 		    job.setJobName("WebSync - Printer");
@@ -103,9 +104,9 @@ public void print(ArrayList<String> texto,String _printerName,boolean LPT)  thro
 		   format.setOrientation(PageFormat.PORTRAIT);  //setar a orientação para RETRATO
 		   
 		   Paper paper = new Paper();
-		   // The imageable area is zero-sized at origin 0,0, so drawing in print(Graphics...)
-		   // starts from the paper corner plus the 10-point offset.
-		   paper.setImageableArea(0,0,0,0);
+		   // The imageable area is the whole paper from origin 0,0, so drawing in
+		   // print(Graphics...) starts from the paper corner plus the 10-point offset.
+		   paper.setImageableArea(0,0,paper.getWidth(),paper.getHeight());
 		   format.setPaper(paper);
 		   
 		   job.setPrintable(this, format); 
@@ -114,6 +115,7 @@ public void print(ArrayList<String> texto,String _printerName,boolean LPT)  thro
 
 } catch (PrintException | InterruptedException e) {
 	e.printStackTrace();
+	throw new PrinterException(e.toString());
 }
     
 }
@@ -204,8 +206,8 @@ throws PrintException, InterruptedException
 
    // we parse all printers
    PrintService service1 = null;
-   // With no matching service the method prints nothing and still returns true; only a failed
-   // job.print returns false.
+   // With no matching service the method prints nothing and returns false, as it does when
+   // job.print fails.
    if (printerName!=null)
    for (int i = 0; i < ps.length; i++) 
    {
@@ -245,8 +247,8 @@ throws PrintException, InterruptedException
 
    }
 
-   // Not sent? no printers? still true
-   return true;
+   // Not sent? no printers? false
+   return service1!=null;
 }
 
 private ByteArrayInputStream newByteArrayInputStream(String aText){

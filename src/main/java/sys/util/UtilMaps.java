@@ -51,15 +51,16 @@ public class UtilMaps {
   			mapEnderecos.put("bairro",split[2].trim());
         	} else {
         		mapEnderecos.put("endereco",split[0].trim());
-        		// A line with no "-" gives only one part, and split[1] then throws
-        		// ArrayIndexOutOfBoundsException.
-        		mapEnderecos.put("bairro",split[1].trim());
+        		// A line with no "-" has no bairro.
+        		if (split.length>1)
+        			mapEnderecos.put("bairro",split[1].trim());
         	}
           break;
         case 1: // Cidade-Estado
             split =  address.getAddressLine(i).split("-" ); 
             mapEnderecos.put("cidade",split[0].trim());
-            mapEnderecos.put("estado",split[1].trim());
+            if (split.length>1)
+                mapEnderecos.put("estado",split[1].trim());
           break;
         case 2: // CEP
             mapEnderecos.put("cep",address.getAddressLine(i).trim());

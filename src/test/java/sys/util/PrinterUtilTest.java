@@ -1,6 +1,7 @@
 package sys.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -50,7 +51,7 @@ public class PrinterUtilTest {
 	@Test
 	public void enviaTextoEntreOsComandosDeInicioEFim() throws Exception {
 		int antes = Impressora.getTrabalhos().size();
-		assertTrue(new PrinterUtil().sendTextToPrinter("Outra", "Etiqueta", "ABC", "\u001b@", "\f"));
+		assertFalse(new PrinterUtil().sendTextToPrinter("Outra", "Etiqueta", "ABC", "\u001b@", "\f"));
 		assertEquals(antes, Impressora.getTrabalhos().size());
 		assertTrue(new PrinterUtil().sendTextToPrinter(Impressora.NOME, "Etiqueta", "ABC", "\u001b@", "\f"));
 		assertEquals("Etiqueta", ultimo().getNome());

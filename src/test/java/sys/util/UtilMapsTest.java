@@ -72,6 +72,14 @@ public class UtilMapsTest {
 		assertEquals(-23500000, c.getLatitudeE6());
 		assertEquals(-46625000, c.getLongitudeE6());
 
+		a.setAddressLine(0, "Rua Augusta, 100");
+		a.setAddressLine(1, "São Paulo");
+		partes = UtilMaps.getEnderecos(ctx, -23.5, -46.625, 1);
+		assertEquals("Rua Augusta, 100", partes.get("endereco"));
+		assertEquals("São Paulo", partes.get("cidade"));
+		assertNull(partes.get("bairro"));
+		assertNull(partes.get("estado"));
+
 		GeocoderDoTeste.enderecos = new ArrayList<>();
 		assertNull(UtilMaps.getEnderecos(ctx, -23.5, -46.625, 1));
 		assertNull(UtilMaps.getGeoPointFromAddress("Av. Paulista", ctx));

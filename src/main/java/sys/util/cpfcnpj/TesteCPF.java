@@ -3,10 +3,13 @@ package sys.util.cpfcnpj;
 import java.awt.Image;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.InflaterInputStream;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
@@ -97,7 +100,13 @@ public class TesteCPF {
 			wr.writeBytes(urlParameters);
 			wr.flush();
 
-			BufferedReader rd = new BufferedReader(new InputStreamReader(c.getInputStream()));
+			// The page comes compressed when the server takes up the Accept-Encoding above.
+			InputStream corpo = c.getInputStream();
+			if ("gzip".equalsIgnoreCase(c.getContentEncoding()))
+				corpo = new GZIPInputStream(corpo);
+			else if ("deflate".equalsIgnoreCase(c.getContentEncoding()))
+				corpo = new InflaterInputStream(corpo);
+			BufferedReader rd = new BufferedReader(new InputStreamReader(corpo));
 			StringBuilder html = new StringBuilder();
 			String s = null;
 			// readLine drops line breaks, so the HTML is joined into one line; matching below
