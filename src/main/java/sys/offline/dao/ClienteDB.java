@@ -139,6 +139,7 @@ public class ClienteDB extends DatabaseHandler {
         while (query.moveToNext()){
             lst.add((ViewEntidade)getObjeto());
         }
+        query.close();
 
         return lst;
     }
@@ -168,6 +169,7 @@ public class ClienteDB extends DatabaseHandler {
         while (query.moveToNext()){
             lst.add(getObjeto());
         }
+        query.close();
 
         return lst;
     }

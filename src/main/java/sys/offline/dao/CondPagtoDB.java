@@ -62,7 +62,7 @@ public class CondPagtoDB extends DatabaseHandler{
 
             return lst;
         } catch (Exception e){
-            Log.e(toString(), e.getMessage());
+            Log.e(toString(), String.valueOf(e.getMessage()));
         } finally {
         	query.close();
         }

@@ -104,7 +104,9 @@ public class PedidoDB extends DatabaseHandler
         {
 			for (int i = 0; i < pedido.getItems().size(); i++)
 			{
-	            new PedidoItemDB(context).gravar(pedido.getItems().get(i));
+	            // An item not saved makes the whole save report failure.
+	            if (!new PedidoItemDB(context).gravar(pedido.getItems().get(i)))
+	            	return false;
 	        }
         }
         else
@@ -262,7 +264,7 @@ public class PedidoDB extends DatabaseHandler
         query = getQuery(_SELECT_PEDIDO +
         			"WHERE" +
         			" PED.DT_HR_EMISSAO >= " + dtIni.getTime() +
-        			" AND PED.DT_HR_EMISSAO <= " + dtFim1.getTime() +
+        			" AND PED.DT_HR_EMISSAO < " + dtFim1.getTime() +
         			" ORDER BY PED.NR_PEDIDO DESC;");
         
         Pedido pedido;

@@ -94,19 +94,20 @@ public class PedidoItemDB extends DatabaseHandler
 
             while (query.moveToNext())
                 lista.add((PedidoItem) getObjeto());
+            query.close();
 
             return lista;
         }
         catch (Exception e)
         {
-            Log.e(toString(), e.getMessage());
+            Log.e(toString(), String.valueOf(e.getMessage()));
             try
             {
                 return null;
             }
             catch (Exception e1)
             {
-                Log.e(toString(), e1.getMessage());
+                Log.e(toString(), String.valueOf(e1.getMessage()));
                 return null;
             }
         }

@@ -73,11 +73,12 @@ public class PedidoVendaDB extends DatabaseHandler{
 	public boolean gravar(Object objeto) {
 		PedidoVenda value = (PedidoVenda) objeto;
 		// Items are written only after the order header is saved; if the header fails, none are
-		// written. Each item's own result is ignored, so a failed item still returns true.
+		// written. A failed item makes the save return false.
 		if(super.gravar(objeto)){
 			//Gravar itens
 			for(int i=0; i < value.getItems().size(); i++){
-				new PedidoVendaItemDB(context).gravar(value.getItems().get(i));
+				if(!new PedidoVendaItemDB(context).gravar(value.getItems().get(i)))
+					return false;
 			}
 			return true;	
 		}
@@ -205,8 +206,7 @@ public class PedidoVendaDB extends DatabaseHandler{
 	
 	/**
 	 * The end date is moved one day later so that orders issued during dtFim's day are included.
-	 * Since the bound is inclusive, an order stamped exactly at the next midnight is also
-	 * returned.
+	 * That bound is exclusive, so an order stamped exactly at the next midnight is left out.
 	 */
 	public ArrayList<Object> getListaPedidos(Date dtIni, Date dtFim) {
 		ArrayList<Object> lista = new ArrayList<Object>();
@@ -218,7 +218,7 @@ public class PedidoVendaDB extends DatabaseHandler{
 		// getLong.
 		query = getQuery(_SELECT_PEDIDO+	" WHERE" +
 				" EMISSAO >= "+dtIni.getTime()+
-				" AND EMISSAO <= "+dtFim.getTime()+
+				" AND EMISSAO < "+dtFim.getTime()+
 				" ORDER BY NUMERO DESC;");
 		while (query.moveToNext()) {
 			PedidoVenda value = new PedidoVenda();

@@ -77,10 +77,10 @@ public class PedidoVendaItemDB extends DatabaseHandler{
 			while (query.moveToNext()) {
 				lista.add((PedidoVendaItem) getObjeto());
 			}
+			query.close();
 			return lista;
 		} catch (Exception e) {
-			// If the exception message is null, this log call can itself throw.
-			Log.e(toString(), e.getMessage());
+			Log.e(toString(), String.valueOf(e.getMessage()));
 		}
 		return null;
 	}

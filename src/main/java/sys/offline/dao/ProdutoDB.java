@@ -231,7 +231,6 @@ public class ProdutoDB extends DatabaseHandler {
 		query = getQuery(String.format("SELECT DISTINCT P.GRUPO FROM PRODUTO P " +
 				"WHERE (P.STATUS = 1) AND GRUPO <> '';"));
 
-		// The cursor is not closed here.
 		int i = 0;
 		while (query.moveToNext()) {
 			i++;
@@ -241,6 +240,7 @@ public class ProdutoDB extends DatabaseHandler {
 
 			itens.add(grupo);
 		}
+		query.close();
 
 		return itens;
 	}
@@ -293,7 +293,7 @@ public class ProdutoDB extends DatabaseHandler {
 	}
 
 	/**
-	 * Distinct ID_PRODUTO values of active products; the cursor is not closed here.
+	 * Distinct ID_PRODUTO values of active products.
 	 */
 	public ArrayList<Integer> getListaIdCadProduto() {
 		ArrayList<Integer> itens = new ArrayList<>();
@@ -304,24 +304,27 @@ public class ProdutoDB extends DatabaseHandler {
 		while (query.moveToNext()) {
 			itens.add(query.getInt(0));
 		}
+		query.close();
 
 		return itens;
 	}
 
 	/**
-	 * Returns 0 when the client never bought the product without cancelling; otherwise the first
-	 * row returned, with no ordering applied.
+	 * Returns 0 when the client never bought the product without cancelling; otherwise the price
+	 * of the most recently issued order.
 	 */
 	public double getUltimoPreco(int codCliente, int codProduto) {
 		double valor = 0;
 
-		query = getQuery(String.format("SELECT DISTINCT PEDIDO_ITEM.VLR_UNIT FROM PEDIDO_ITEM " +
+		query = getQuery(String.format("SELECT PEDIDO_ITEM.VLR_UNIT FROM PEDIDO_ITEM " +
 				"INNER JOIN PEDIDO ON (PEDIDO_ITEM.ID_PEDIDO_VENDA = PEDIDO.ID AND PEDIDO.ID_CLIENTE = %s) " +
-				"WHERE (PEDIDO_ITEM.ID_PRODUTO=%s AND PEDIDO.STATUS<>2);", codCliente, codProduto));
+				"WHERE (PEDIDO_ITEM.ID_PRODUTO=%s AND PEDIDO.STATUS<>2) " +
+				"ORDER BY PEDIDO.DT_HR_EMISSAO DESC;", codCliente, codProduto));
 
 		if (query.moveToNext()) {
 			valor = query.getDouble(0);
 		}
+		query.close();
 
 		return valor;
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.util.Base64;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -131,6 +132,23 @@ public class OfflineProdutoTest {
 		assertEquals(1.8, db.getUltimoPreco(5, 11), 0);
 		new PedidoDB(ctx).cancelar(1);
 		assertEquals(0, db.getUltimoPreco(5, 11), 0);
+
+		// bought again at 1.50 yesterday and at 2.50 today: the last price is today's
+		for (int i = 2; i <= 3; i++) {
+			Pedido outro = new Pedido();
+			outro.setId(i);
+			outro.getCliente().setId(5);
+			outro.setTipoPedido(TipoPedido.VAREJO);
+			outro.setDtHrEmissao(new Timestamp(System.currentTimeMillis() - (3 - i) * 24L * 60 * 60 * 1000));
+			PedidoItem item = new PedidoItem();
+			item.setId(i);
+			item.setIdPedido(i);
+			item.setIdProduto(11);
+			item.setVlUnit(i - 0.5);
+			outro.getItems().add(item);
+			new PedidoDB(ctx).gravar(outro);
+		}
+		assertEquals(2.5, db.getUltimoPreco(5, 11), 0);
 	}
 
 	@Test
