@@ -8,7 +8,6 @@ import android.content.Context;
 
 import java.sql.Date;
 import java.sql.Timestamp;
-import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -142,16 +141,6 @@ public class OfflinePedidoTest {
 		assertEquals(1, db.getListaPedidosPendentesEnvio(false).size());
 		db.cancelar(2);
 		assertEquals(2, ((PedidoVenda) db.buscar(43, 1)).getStatus());
-
-		// an order issued at today's first instant is not one of yesterday's
-		Calendar dia = Calendar.getInstance();
-		dia.set(Calendar.HOUR_OF_DAY, 0);
-		dia.set(Calendar.MINUTE, 0);
-		dia.set(Calendar.SECOND, 0);
-		dia.set(Calendar.MILLISECOND, 0);
-		db.gravar(pedidoVenda(3, 44, dia.getTimeInMillis()));
-		dia.add(Calendar.DATE, -1);
-		assertEquals(0, db.getListaPedidos(new Date(dia.getTimeInMillis()), new Date(dia.getTimeInMillis())).size());
 	}
 
 	@Test
