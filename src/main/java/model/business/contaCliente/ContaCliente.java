@@ -790,8 +790,8 @@ public class ContaCliente implements Serializable {
 		return funcionarioCadastro;
 	}
 
-	public void setFuncionarioCadastro(ViewEntidade idFuncionarioCadastro) {
-		this.funcionarioCadastro = idFuncionarioCadastro;
+	public void setFuncionarioCadastro(ViewEntidade funcionarioCadastro) {
+		this.funcionarioCadastro = funcionarioCadastro;
 	}
 
 	public void setIdMarcador(int idMarcador) {
