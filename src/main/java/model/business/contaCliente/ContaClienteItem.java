@@ -275,9 +275,9 @@ public class ContaClienteItem implements Serializable, Comparator<ContaClienteIt
 	}
 	
 	@Override
-    public int compare(ContaClienteItem obj1, ContaClienteItem obj2) {
+    public int compare(ContaClienteItem item1, ContaClienteItem item2) {
         // Orders items by seq, ascending.
-        return Integer.compare(obj1.seq, obj2.seq);
+        return Integer.compare(item1.seq, item2.seq);
     }
 	
 	
