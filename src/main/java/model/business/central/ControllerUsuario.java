@@ -59,7 +59,7 @@ public class ControllerUsuario {
 		
 		// Only the exact string "0" maps to false; "1", "", "false" or any other text all give
 		// true.
-		return ((s.equals("0"))?false:true);
+		return !s.equals("0");
 	}
 	private ClienteOperador cadastraOperador(){
 		ClienteOperador op = new ClienteOperador();
@@ -107,8 +107,7 @@ public class ControllerUsuario {
 		// Takes three lines in order as the deprecated Date(year, month, day) arguments: year is
 		// offset from 1900 and month is zero-based, so lines "124", "0", "15" give 15 January
 		// 2024.
-		Date dia = new Date(Integer.parseInt(sc.nextLine()), Integer.parseInt(sc.nextLine()), Integer.parseInt(sc.nextLine()));
-		return dia;
+		return new Date(Integer.parseInt(sc.nextLine()), Integer.parseInt(sc.nextLine()), Integer.parseInt(sc.nextLine()));
 	}
 	public void cadastraCliente(){
 		usuario.getCliente().getEcf().add(cadastraECF());  
@@ -126,9 +125,9 @@ public class ControllerUsuario {
 		TipoTerminal terminal = null;
 		switch(Integer.parseInt(s)){
 		// Codes outside 0 to 2 return null, and non-numeric input throws NumberFormatException.
-		case 0: terminal = terminal.MOBILE;break;
-		case 1: terminal = terminal.DESKTOP;break;
-		case 2: terminal = terminal.FRENTECAIXA;break;
+		case 0: terminal = TipoTerminal.MOBILE;break;
+		case 1: terminal = TipoTerminal.DESKTOP;break;
+		case 2: terminal = TipoTerminal.FRENTECAIXA;break;
 	}
 		return terminal;
 	}
