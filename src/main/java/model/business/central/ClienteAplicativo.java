@@ -125,7 +125,7 @@ public class ClienteAplicativo implements Serializable {
      * after the last.
      */
     public String toStringTeste(){
-        String teste = "ID: " + this.id + "\n"
+        return "ID: " + this.id + "\n"
                 + "IdCliente: " + this.idCliente + "\n"
                 + "Nome: " + this.nome + "\n"
                 + "NomeArquivo: " + this.nomeArquivo + "\n"
@@ -134,6 +134,5 @@ public class ClienteAplicativo implements Serializable {
                 + "DtHrCadastro: " + this.dtHrCadastro + "\n"
                 + "DtHrAtualizacao: " + this.dtHrAtualizacao + "\n"
                 + "Situacao: " + this.situacao;
-        return teste;
     }
 }

@@ -312,7 +312,7 @@ public class ClienteCentral implements Serializable {
      */
     @Override
     public String toString(){
-        String teste = "ID: " + this.id + "\n"  +
+        return "ID: " + this.id + "\n"  +
                 "CPF/CNPJ: " + this.cpfCnpj + "\n"  +
                 "Nome: " + this.nome + "\n"  +
                 "NomeSec: " + this.nome_sec + "\n"  +
@@ -347,7 +347,6 @@ public class ClienteCentral implements Serializable {
                 "PossuiConvCard: " + this.possuiConvCard + "\n"  +
                 "PerfilAppPaf: " + this.perfilAppPaf + "\n"  +
                 "Obs: " + this.obs;
-        return teste;
     }
 
     /**

@@ -144,7 +144,7 @@ public class ClienteECF implements Serializable {
      */
     @Override
     public String toString(){
-        String teste = "Id: " + this.id + "\n"
+        return "Id: " + this.id + "\n"
                 + "IdCliente: " + this.idCliente + "\n"
                 + "DtHrCadastro: " + this.dtHrCadastro + "\n"
                 + "DtHrAtualizacao: " + this.dtHrAtualizacao + "\n"
@@ -157,7 +157,6 @@ public class ClienteECF implements Serializable {
                 + "CobFab: " + this.codFab + "\n"
                 + "InfoAdicional: " + this.infoAdicional  + "\n"
                 + "Situacao: " + this.situacao;
-        return teste;
     }
      
 }

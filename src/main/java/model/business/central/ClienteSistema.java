@@ -166,7 +166,7 @@ public class ClienteSistema implements Serializable{
      */
     @Override
     public String toString(){
-        String teste = "ID: " + this.id + "\n"
+        return "ID: " + this.id + "\n"
                 + "NomeEmpresa: " + this.nomeEmpresa + "\n"
                 + "CNPJ: " + this.cnpj + "\n"
                 + "Status: " + this.status + "\n"
@@ -180,6 +180,5 @@ public class ClienteSistema implements Serializable{
                 + "DataValidadeContrato: " + this.dataValidadeContrato + "\n"
                 + "DataValidadeCertidicado: " + this.dataValidadeCertificado + "\n"
                 + "TipoCertificado: " + this.tipoCertificado;
-        return teste;
     }
 }

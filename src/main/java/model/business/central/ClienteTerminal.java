@@ -307,7 +307,7 @@ public class ClienteTerminal implements Serializable {
      */
     @Override
     public String toString(){
-        String teste = "ID: " + this.id + "\n"
+        return "ID: " + this.id + "\n"
         + "IdCliente: " + this.idCliente + "\n"
         + "IdTerminal: " + this.idTerminal + "\n"
         + "IMEI: " + this.imei + "\n"
@@ -337,6 +337,5 @@ public class ClienteTerminal implements Serializable {
         + "Altitude: " + this.altitude + "\n"
         + "Velocidade: " + this.velocidade + "\n"
         + "Situacao: " + this.situacao;
-        return teste;
     }
 }
