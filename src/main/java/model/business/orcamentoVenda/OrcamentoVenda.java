@@ -713,12 +713,9 @@ public class OrcamentoVenda implements Serializable
 		return this.qtdVolumes;
 	}
 
-	/**
-	 * The parameter spelling differs from the field, but both refer to the same count.
-	 */
-	public void setQtdVolumes(int qtdVolumens)
+	public void setQtdVolumes(int qtdVolumes)
 	{
-		this.qtdVolumes = qtdVolumens;
+		this.qtdVolumes = qtdVolumes;
 	}
 
 	public int getIdClassificacao()
