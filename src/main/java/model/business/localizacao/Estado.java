@@ -28,10 +28,10 @@ public enum Estado {
 	public static String getUF(String nomeEstado) {
 
 		for (Estado uf : values()) {
-			String uf1 = uf.getNomeEstado().trim().toUpperCase();
+			String nome = uf.getNomeEstado().trim().toUpperCase();
 			// Recomputed on every pass; the result is the same each time.
-			String uf2 = nomeEstado.trim().toUpperCase();
-			if (uf1.equals(uf2))
+			String procurado = nomeEstado.trim().toUpperCase();
+			if (nome.equals(procurado))
 				return uf.name();
 		}
 		return null;
