@@ -106,8 +106,7 @@ public class ProdutosInfoNutricional implements Serializable {
     }
 
     /**
-     * Accepts null. The next getProduto() call then replaces it with a fresh empty instance, but
-     * toString does not.
+     * Accepts null. The next getProduto() call then replaces it with a fresh empty instance.
      */
     public void setProduto(ViewProduto produto) {
         this.produto = produto;
