@@ -550,8 +550,8 @@ public class Produto implements Serializable {
     }
 
     public ControleEspecial getControleEspecial() {
-        // An unset special-control value becomes SEM_CONTROL and is stored, so the result is never
-        // null.
+        // An unset special-control value becomes SEM_CONTROLE and is stored, so the result is
+        // never null.
         if (controleEspecial == null) {
             controleEspecial = ControleEspecial.SEM_CONTROLE;
         }
