@@ -704,7 +704,7 @@ public class PedidoVenda implements Serializable {
 	public int getSeqItem(){
 		int seq = 0;
 		for (int i=0;i<this.getItems().size();i++){
-			PedidoVendaItem pedido = (PedidoVendaItem) this.getItems().get(i);
+			PedidoVendaItem pedido = this.getItems().get(i);
 			if (pedido.getSeq()>seq){
 				seq = pedido.getSeq();
 			}
@@ -717,7 +717,7 @@ public class PedidoVenda implements Serializable {
 	 */
 	public void cancelaSeq(Integer seq){
 		for (int i=0;i<this.getItems().size();i++){
-			PedidoVendaItem pedido = (PedidoVendaItem) this.getItems().get(i);
+			PedidoVendaItem pedido = this.getItems().get(i);
 			// Integer is unboxed here, so a null seq throws NullPointerException.
 			if (pedido.getSeq()==seq){
 				// Marks every item with this seq; nothing is removed from the list.
