@@ -704,9 +704,9 @@ public class PedidoVenda implements Serializable {
 	public int getSeqItem(){
 		int seq = 0;
 		for (int i=0;i<this.getItems().size();i++){
-			PedidoVendaItem pedido = this.getItems().get(i);
-			if (pedido.getSeq()>seq){
-				seq = pedido.getSeq();
+			PedidoVendaItem item = this.getItems().get(i);
+			if (item.getSeq()>seq){
+				seq = item.getSeq();
 			}
 		}
 		return seq+1;
@@ -717,11 +717,11 @@ public class PedidoVenda implements Serializable {
 	 */
 	public void cancelaSeq(Integer seq){
 		for (int i=0;i<this.getItems().size();i++){
-			PedidoVendaItem pedido = this.getItems().get(i);
+			PedidoVendaItem item = this.getItems().get(i);
 			// Integer is unboxed here, so a null seq throws NullPointerException.
-			if (pedido.getSeq()==seq){
+			if (item.getSeq()==seq){
 				// Marks every item with this seq; nothing is removed from the list.
-				pedido.setCancelado(1);
+				item.setCancelado(1);
 			}
 		}
 	}
@@ -886,21 +886,21 @@ public class PedidoVenda implements Serializable {
 	 */
 	public void addItem(PedidoVendaItem item, boolean alteracao){
 		if(alteracao){
-			PedidoVendaItem lista = null; 
+			PedidoVendaItem existente = null; 
 			for (int i = 0; i < this.getItems().size(); i++) {
 				if (this.getItems().get(i).getCodProduto().equals(item.getCodProduto())) {
-					lista = this.getItems().get(i);
+					existente = this.getItems().get(i);
 					this.getItems().remove(i--);
 				}
 			}
 			
-			if(lista != null){
-				lista.setQtd(item.getQtd());
-				lista.setVlUnit(item.getVlUnit());
+			if(existente != null){
+				existente.setQtd(item.getQtd());
+				existente.setVlUnit(item.getVlUnit());
 			}
 			
 			// When no item matched, the new item itself is added.
-			this.getItems().add(lista != null ? lista : item);
+			this.getItems().add(existente != null ? existente : item);
 		} else {
 			this.getItems().add(item);
 		}
