@@ -865,19 +865,15 @@ public class PedidoVenda implements Serializable {
 	 */
 	public boolean existeItem(PedidoVendaItem itemPcItem){
 		
-		boolean validaItem;
-		
 		for (int i = 0; i < this.getItems().size(); i++) {
 			// getCodProduto() on each stored item must not be null or equals throws.
 			if (this.getItems().get(i).getCodProduto().equals(itemPcItem.getCodProduto()) &&
 				this.getItems().get(i).getCancelado()==0) {
-				validaItem = true;
-				return validaItem;
+				return true;
 			}
 		}
 		
-		validaItem = false;
-		return validaItem;
+		return false;
 	}
 	
 	/**
