@@ -551,11 +551,7 @@ public class Pedido implements Serializable {
 
 	}
 	public double getPrecoTotal() {
-		double precoTotal=0.0;
-
-				precoTotal = getVlrTotal();
-
-		return precoTotal;
+		return getVlrTotal();
 
 	}
 	// total acrescido do percentual de ST do tipo de pedido
