@@ -50,15 +50,15 @@ public class OverlayCustom extends Overlay {
 		super.draw(canvas, mapView, shadow);
 		switch (tipoOverlay) {
 		case IMAGEM:
-			drawImagem1(canvas, mapView);
+			drawImagem(canvas, mapView);
 			break;
 		// Any type other than IMAGEM is drawn as a dot.
 		default:
-			drawBolinha1(canvas, mapView);
+			drawBolinha(canvas, mapView);
 		}
 	}
 
-	private void drawBolinha1(Canvas canvas, MapView mapView) {
+	private void drawBolinha(Canvas canvas, MapView mapView) {
 		// With no point set nothing is drawn; setGeoPoint may clear it with null.
 		if (geoPoint != null) {
 			paint.setColor(id);
@@ -68,7 +68,7 @@ public class OverlayCustom extends Overlay {
 		}
 	}
 
-	private void drawImagem1(Canvas canvas, MapView mapView) {
+	private void drawImagem(Canvas canvas, MapView mapView) {
 		if (geoPoint != null) {
 			Point p = mapView.getProjection().toPixels(geoPoint, null);
 
