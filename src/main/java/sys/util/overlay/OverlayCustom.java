@@ -3,6 +3,7 @@ package sys.util.overlay;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.RectF;
@@ -28,8 +29,8 @@ public class OverlayCustom extends Overlay {
 
 	public OverlayCustom(GeoPoint geoPoint) {
 		this.geoPoint = geoPoint;
-		// As an ARGB color int this is 0xFFFF0000, opaque red, the default dot color.
-		this.id = -0x10000;
+		// the default dot color
+		this.id = Color.RED;
 		this.tipoOverlay = TipoOverlay.BOLINHA;
 		this.paint = new Paint();
 	}
