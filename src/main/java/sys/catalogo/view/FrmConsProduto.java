@@ -128,7 +128,7 @@ public class FrmConsProduto extends Activity implements TextWatcher {
 		            	// after the handler message that follows.
 		            	for (int i=0; i < array.size(); i++) { 
 		            		//preenche a lista de produtos
-		            		lista.add((ViewProduto)JsonUtil.getGson().fromJson(array.get(i), ViewProduto.class)); 
+		            		lista.add(JsonUtil.getGson().fromJson(array.get(i), ViewProduto.class)); 
 		            	}		            		
 		        	}
 				}

@@ -133,7 +133,7 @@ public class FrmMenuGrupo extends Activity {
 				        	
 		            	for (int i=0; i < array.size(); i++) { 
 		            		//preenche a lista de categorias
-		            		lista.add((GrupoProduto)JsonUtil.getGson().fromJson(array.get(i), GrupoProduto.class)); 
+		            		lista.add(JsonUtil.getGson().fromJson(array.get(i), GrupoProduto.class)); 
 		            	}		            		
 		        	}
 				}
