@@ -64,9 +64,7 @@ public static String horaAtual(){
  * @return {@link Time} no formato padrão
  */
 public static Time getHoraAtual(){
-	Time time = null;
-	time = new Time(System.currentTimeMillis());
-	return time;
+	return new Time(System.currentTimeMillis());
 }
 
 /**
@@ -74,9 +72,7 @@ public static Time getHoraAtual(){
  * @return {@link Date} no formato padrão
  */
 public static Date getDataAtual(){
-	Date date = null;
-	date = new Date( System.currentTimeMillis() );
-	return date;
+	return new Date( System.currentTimeMillis() );
 }
 
 /**
@@ -84,10 +80,8 @@ public static Date getDataAtual(){
  * @return {@link Time} no formato padrão
  */
 public static Time getHora(int hora,int minuto,int segundo){
-	Time time = null;
-	// The parts are not zero-padded, for example 9:5:3, and Time.valueOf may reject such a string.
-	time = Time.valueOf(hora+":"+minuto+":"+segundo);
-	return time;
+	// The parts are not zero-padded, for example 9:5:3, which Time.valueOf reads as 09:05:03.
+	return Time.valueOf(hora+":"+minuto+":"+segundo);
 }
 
 /**
