@@ -119,7 +119,7 @@ public class AgendaDB extends DatabaseHandler {
         query = getQuery(_tabela.getSelectSQL() + filtro + " ORDER BY SITUACAO ASC, PREVISAO DESC");
 
         while (query.moveToNext()){
-            lst.add((Agenda)getObjeto());
+            lst.add(getObjeto());
         }
 
         return lst;
