@@ -101,15 +101,7 @@ public class PedidoItemDB extends DatabaseHandler
         catch (Exception e)
         {
             Log.e(toString(), String.valueOf(e.getMessage()));
-            try
-            {
-                return null;
-            }
-            catch (Exception e1)
-            {
-                Log.e(toString(), String.valueOf(e1.getMessage()));
-                return null;
-            }
+            return null;
         }
     }
 }
